@@ -3,7 +3,7 @@ package net.mcreator.attackontitan.entity;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.ArmoredtitanmemoryItem;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -47,15 +47,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class ArmortitanEntity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class ArmortitanEntity extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Null until initElements runs; the spawn-packet constructor and the spawn egg both read it,
 	 * so nothing may build a CustomEntity before registration fills this in.
 	 */
 	public static EntityType entity = null;
 
-	public ArmortitanEntity(AttackontitanElements instance) {
+	public ArmortitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 8);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.BeasttitanrocksItem;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -61,10 +61,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class BeasttitanEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class BeasttitanEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public BeasttitanEntity(AttackontitanModElements instance) {
+	public BeasttitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 11);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}

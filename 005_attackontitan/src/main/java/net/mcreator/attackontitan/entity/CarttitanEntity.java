@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.BulletItem;
 import net.mcreator.attackontitan.item.CartmemoryItem;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
@@ -69,8 +69,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AttackontitanModElements.ModElement.Tag
-public class CarttitanEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class CarttitanEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
 	/**
 	 * Filled in by Forge once the projectile type with this name is registered; it is null before
@@ -78,7 +78,7 @@ public class CarttitanEntity extends AttackontitanModElements.ModElement {
 	 */
 	@ObjectHolder("attackontitan:entitybulletcarttitan")
 	public static final EntityType arrow = null;
-	public CarttitanEntity(AttackontitanModElements instance) {
+	public CarttitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 10);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}

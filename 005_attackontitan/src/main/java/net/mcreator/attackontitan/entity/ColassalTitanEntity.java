@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.ColassalmemoryItem;
 import net.mcreator.attackontitan.procedures.ColassalTitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -64,10 +64,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class ColassalTitanEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class ColassalTitanEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public ColassalTitanEntity(AttackontitanModElements instance) {
+	public ColassalTitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 8);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}

@@ -3,7 +3,7 @@ package net.mcreator.attackontitan.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -49,10 +49,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class HorsecartEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class HorsecartEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public HorsecartEntity(AttackontitanModElements instance) {
+	public HorsecartEntity(AttackOnTitanModElements instance) {
 		super(instance, 27);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.block.TitancrystalBlock;
 import net.mcreator.attackontitan.item.JawmemoryItem;
 import net.mcreator.attackontitan.procedures.JawtitanOnEntityTickUpdateProcedure;
@@ -62,11 +62,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class JawtitanEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class JawtitanEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
 
-	public JawtitanEntity(AttackontitanModElements instance) {
+	public JawtitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 9);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}

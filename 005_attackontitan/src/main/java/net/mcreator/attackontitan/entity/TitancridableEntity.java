@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.procedures.TitancridableOnEntityTickUpdateProcedure;
 import net.mcreator.attackontitan.procedures.TitancridableRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -55,10 +55,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class TitancridableEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class TitancridableEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public TitancridableEntity(AttackontitanModElements instance) {
+	public TitancridableEntity(AttackOnTitanModElements instance) {
 		// 107 is handed to the base element along with the instance.
 		super(instance, 107);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());

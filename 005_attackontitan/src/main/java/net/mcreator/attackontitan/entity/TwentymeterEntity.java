@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.TwentymeterfluidItem;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.block.material.Material;
@@ -62,10 +62,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanModElements.ModElement.Tag
-public class TwentymeterEntity extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class TwentymeterEntity extends AttackOnTitanModElements.ModElement {
 	public static EntityType entity = null;
-	public TwentymeterEntity(AttackontitanModElements instance) {
+	public TwentymeterEntity(AttackOnTitanModElements instance) {
 		super(instance, 6);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);

@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.item;
 
 import java.util.Random;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.mcreator.attackontitan.procedures.BeasttitanrocksBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
@@ -40,14 +40,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element that registers a ranged item and the projectile entity it fires; the item is fired
  * by holding use and releasing, and each shot spends one cobblestone from the inventory.
  */
-@AttackontitanModElements.ModElement.Tag
-public class BeasttitanrocksItem extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class BeasttitanrocksItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attackontitan:beasttitanrocks")
 	public static final Item block = null;
 	@ObjectHolder("attackontitan:entitybulletbeasttitanrocks")
 	public static final EntityType arrow = null;
 
-	public BeasttitanrocksItem(AttackontitanModElements instance) {
+	public BeasttitanrocksItem(AttackOnTitanModElements instance) {
 		super(instance, 43);
 	}
 

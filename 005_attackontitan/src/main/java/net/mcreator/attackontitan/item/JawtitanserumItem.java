@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.item;
 
 import java.util.Random;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.mcreator.attackontitan.procedures.JawtitanserumMobIsHitWithItemProcedure;
 import net.minecraft.client.Minecraft;
@@ -39,14 +39,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Same pattern as the other ranged element, but the ammo is ColassalmemoryItem.block and the
  * effect runs only on hitting a living entity.
  */
-@AttackontitanModElements.ModElement.Tag
-public class JawtitanserumItem extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class JawtitanserumItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attackontitan:jawtitanserum")
 	public static final Item block = null;
 	@ObjectHolder("attackontitan:entitybulletjawtitanserum")
 	public static final EntityType arrow = null;
 
-	public JawtitanserumItem(AttackontitanModElements instance) {
+	public JawtitanserumItem(AttackOnTitanModElements instance) {
 		super(instance, 36);
 	}
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.mcreator.attackontitan.procedures.TitanserumMobIsHitWithItemProcedure;
 import net.minecraft.client.Minecraft;
@@ -44,14 +44,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Serum item that is fired like an arrow; when the projectile hits a mob,
  * the TitanserumMobIsHitWithItem procedure is run on it.
  */
-@AttackontitanModElements.ModElement.Tag
-public class TwentyMeterserumItem extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class TwentyMeterserumItem extends AttackOnTitanModElements.ModElement {
 	@ObjectHolder("attackontitan:twenty_meterserum")
 	public static final Item block = null;
 	@ObjectHolder("attackontitan:entitybullettwenty_meterserum")
 	public static final EntityType arrow = null;
 
-	public TwentyMeterserumItem(AttackontitanModElements instance) {
+	public TwentyMeterserumItem(AttackOnTitanModElements instance) {
 		super(instance, 33);
 	}
 

@@ -1,21 +1,21 @@
 package net.mcreator.attackontitan.itemgroup;
 
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.HiltItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@AttackontitanModElements.ModElement.Tag
-public class AttackonblockItemGroup extends AttackontitanModElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class AttackonblockItemGroup extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so items that reference tab must be created after this
 	 * element.
 	 */
 	public static ItemGroup tab;
 
-	public AttackonblockItemGroup(AttackontitanModElements instance) {
+	public AttackonblockItemGroup(AttackOnTitanModElements instance) {
 		super(instance, 47);
 	}
 

@@ -2,8 +2,8 @@ package net.mcreator.attackontitan.procedures;
 
 import java.util.Map;
 
-import net.mcreator.attackontitan.AttackontitanMod;
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanMod;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -12,9 +12,9 @@ import net.minecraft.world.IWorld;
  * Breaks the block at the given position when one of several plank or cobblestone
  * blocks is found at the offset (+30, +20, +30) from it.
  */
-@AttackontitanModElements.ModElement.Tag
-public class ColassalTitanOnEntityTickUpdateProcedure extends AttackontitanModElements.ModElement {
-	public ColassalTitanOnEntityTickUpdateProcedure(AttackontitanModElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class ColassalTitanOnEntityTickUpdateProcedure extends AttackOnTitanModElements.ModElement {
+	public ColassalTitanOnEntityTickUpdateProcedure(AttackOnTitanModElements instance) {
 		super(instance, 76);
 	}
 
@@ -27,22 +27,22 @@ public class ColassalTitanOnEntityTickUpdateProcedure extends AttackontitanModEl
 		// logged.
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency x for procedure ColassalTitanOnEntityTickUpdate!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency x for procedure ColassalTitanOnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency y for procedure ColassalTitanOnEntityTickUpdate!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency y for procedure ColassalTitanOnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency z for procedure ColassalTitanOnEntityTickUpdate!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency z for procedure ColassalTitanOnEntityTickUpdate!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency world for procedure ColassalTitanOnEntityTickUpdate!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency world for procedure ColassalTitanOnEntityTickUpdate!");
 			return;
 		}
 		// The coordinates may come in as Integer or Double; any other Number type throws

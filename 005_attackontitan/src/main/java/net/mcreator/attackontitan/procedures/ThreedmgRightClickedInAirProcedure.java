@@ -3,8 +3,8 @@ package net.mcreator.attackontitan.procedures;
 import java.util.Collections;
 import java.util.Map;
 
-import net.mcreator.attackontitan.AttackontitanMod;
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanMod;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Direction;
@@ -12,9 +12,9 @@ import net.minecraft.util.Direction;
 /**
  * Teleports the entity two blocks from the given position in the given direction.
  */
-@AttackontitanModElements.ModElement.Tag
-public class ThreedmgRightClickedInAirProcedure extends AttackontitanModElements.ModElement {
-	public ThreedmgRightClickedInAirProcedure(AttackontitanModElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class ThreedmgRightClickedInAirProcedure extends AttackOnTitanModElements.ModElement {
+	public ThreedmgRightClickedInAirProcedure(AttackOnTitanModElements instance) {
 		super(instance, 73);
 	}
 
@@ -25,27 +25,27 @@ public class ThreedmgRightClickedInAirProcedure extends AttackontitanModElements
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("direction") == null) {
 			if (!dependencies.containsKey("direction"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency direction for procedure ThreedmgRightClickedInAir!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency direction for procedure ThreedmgRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency entity for procedure ThreedmgRightClickedInAir!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency entity for procedure ThreedmgRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency x for procedure ThreedmgRightClickedInAir!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency x for procedure ThreedmgRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency y for procedure ThreedmgRightClickedInAir!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency y for procedure ThreedmgRightClickedInAir!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency z for procedure ThreedmgRightClickedInAir!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency z for procedure ThreedmgRightClickedInAir!");
 			return;
 		}
 		Direction direction = (Direction) dependencies.get("direction");

@@ -2,16 +2,16 @@ package net.mcreator.attackontitan.procedures;
 
 import java.util.Map;
 
-import net.mcreator.attackontitan.AttackontitanMod;
-import net.mcreator.attackontitan.AttackontitanModElements;
+import net.mcreator.attackontitan.AttackOnTitanMod;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.ThunderSpearItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-@AttackontitanModElements.ModElement.Tag
-public class ThunderSpearBulletHitsBlockProcedure extends AttackontitanModElements.ModElement {
-	public ThunderSpearBulletHitsBlockProcedure(AttackontitanModElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class ThunderSpearBulletHitsBlockProcedure extends AttackOnTitanModElements.ModElement {
+	public ThunderSpearBulletHitsBlockProcedure(AttackOnTitanModElements instance) {
 		super(instance, 63);
 	}
 
@@ -21,7 +21,7 @@ public class ThunderSpearBulletHitsBlockProcedure extends AttackontitanModElemen
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AttackontitanMod.LOGGER.warn("Failed to load dependency entity for procedure ThunderSpearBulletHitsBlock!");
+				AttackOnTitanMod.LOGGER.warn("Failed to load dependency entity for procedure ThunderSpearBulletHitsBlock!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -1,13 +1,13 @@
 package net.mcreator.attackontitan.procedures;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.entity.TitanEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-@AttackontitanElements.ModElement.Tag
-public class TitanaspawnerBlockAddedProcedure extends AttackontitanElements.ModElement {
-	public TitanaspawnerBlockAddedProcedure(AttackontitanElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class TitanaspawnerBlockAddedProcedure extends AttackOnTitanModElements.ModElement {
+	public TitanaspawnerBlockAddedProcedure(AttackOnTitanModElements instance) {
 		super(instance, 42);
 	}
 

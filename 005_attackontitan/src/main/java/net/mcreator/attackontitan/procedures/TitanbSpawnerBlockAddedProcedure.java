@@ -1,13 +1,13 @@
 package net.mcreator.attackontitan.procedures;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.entity.Titan2Entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-@AttackontitanElements.ModElement.Tag
-public class TitanbSpawnerBlockAddedProcedure extends AttackontitanElements.ModElement {
-	public TitanbSpawnerBlockAddedProcedure(AttackontitanElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class TitanbSpawnerBlockAddedProcedure extends AttackOnTitanModElements.ModElement {
+	public TitanbSpawnerBlockAddedProcedure(AttackOnTitanModElements instance) {
 		super(instance, 43);
 	}
 

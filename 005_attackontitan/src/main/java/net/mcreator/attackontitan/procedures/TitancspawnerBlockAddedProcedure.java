@@ -1,13 +1,13 @@
 package net.mcreator.attackontitan.procedures;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.entity.TitancEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-@AttackontitanElements.ModElement.Tag
-public class TitancspawnerBlockAddedProcedure extends AttackontitanElements.ModElement {
-	public TitancspawnerBlockAddedProcedure(AttackontitanElements instance) {
+@AttackOnTitanModElements.ModElement.Tag
+public class TitancspawnerBlockAddedProcedure extends AttackOnTitanModElements.ModElement {
+	public TitancspawnerBlockAddedProcedure(AttackOnTitanModElements instance) {
 		super(instance, 44);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.attackontitan.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.attackontitan.AttackontitanElements;
+import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.CannonspawnItem;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -36,13 +36,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AttackontitanElements.ModElement.Tag
-public class CannonEntity extends AttackontitanElements.ModElement {
+@AttackOnTitanModElements.ModElement.Tag
+public class CannonEntity extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Set once in initElements; stays null until then.
 	 */
 	public static EntityType entity = null;
-	public CannonEntity(AttackontitanElements instance) {
+	public CannonEntity(AttackOnTitanModElements instance) {
 		super(instance, 84);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the game's (Forge's) physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's (Forge's) handler priorities, highest first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's (Forge's) client setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
