@@ -1,0 +1,5 @@
+// Stand-in for the game's GlStateManager.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's NetworkPlayerInfo.
+package net.minecraft.client.network.play;
+
+public class NetworkPlayerInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's RendererModel.
+package net.minecraft.client.renderer.entity.model;
+
+public class RendererModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelRenderer.
+package net.minecraft.client.renderer.model;
+
+public class ModelRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DimensionRenderInfo.
+package net.minecraft.client.world;
+
+public abstract class DimensionRenderInfo {
+}

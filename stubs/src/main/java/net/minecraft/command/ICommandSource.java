@@ -1,0 +1,5 @@
+// Stand-in for the game's ICommandSource.
+package net.minecraft.command;
+
+public interface ICommandSource {
+}

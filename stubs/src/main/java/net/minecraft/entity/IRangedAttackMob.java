@@ -1,0 +1,5 @@
+// Stand-in for the game's IRangedAttackMob.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+}

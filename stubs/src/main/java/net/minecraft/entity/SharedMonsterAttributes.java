@@ -1,0 +1,5 @@
+// Stand-in for the game's SharedMonsterAttributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+}

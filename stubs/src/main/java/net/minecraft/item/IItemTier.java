@@ -1,0 +1,5 @@
+// Stand-in for the game's IItemTier.
+package net.minecraft.item;
+
+public interface IItemTier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Items.
+package net.minecraft.item;
+
+public class Items {
+}

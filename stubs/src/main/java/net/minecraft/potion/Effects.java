@@ -1,0 +1,5 @@
+// Stand-in for the game's Effects.
+package net.minecraft.potion;
+
+public class Effects {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Hand.
+package net.minecraft.util;
+
+public enum Hand {
+}

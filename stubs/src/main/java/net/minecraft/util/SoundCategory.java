@@ -1,0 +1,5 @@
+// Stand-in for the game's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+}

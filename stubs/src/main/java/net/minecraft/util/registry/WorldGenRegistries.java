@@ -1,0 +1,5 @@
+// Stand-in for the game's WorldGenRegistries.
+package net.minecraft.util.registry;
+
+public class WorldGenRegistries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ChatType.
+package net.minecraft.util.text;
+
+public enum ChatType {
+}

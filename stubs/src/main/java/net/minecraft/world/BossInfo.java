@@ -1,0 +1,5 @@
+// Stand-in for the game's BossInfo.
+package net.minecraft.world;
+
+public abstract class BossInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's IWorldWriter.
+package net.minecraft.world;
+
+public interface IWorldWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BiomeGenerationSettings.
+package net.minecraft.world.biome;
+
+public class BiomeGenerationSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ConfiguredSurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+}

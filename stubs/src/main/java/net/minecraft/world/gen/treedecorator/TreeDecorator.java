@@ -1,0 +1,5 @@
+// Stand-in for the game's TreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class TreeDecorator {
+}

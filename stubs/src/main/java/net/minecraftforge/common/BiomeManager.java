@@ -1,0 +1,5 @@
+// Stand-in for the game's BiomeManager.
+package net.minecraftforge.common;
+
+public class BiomeManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ObfuscationReflectionHelper.
+package net.minecraftforge.fml.common;
+
+public class ObfuscationReflectionHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+public class ItemHandlerHelper {
+}
