@@ -95,6 +95,9 @@ public class AttackOnTitanModVariables {
 			nbt.func_74780_a("x", instance.x);
 			nbt.func_74780_a("y", instance.y);
 			nbt.func_74780_a("z", instance.z);
+			nbt.func_74780_a("gasdisplay", instance.gasdisplay);
+			nbt.func_74780_a("blades", instance.blades);
+			nbt.func_74780_a("thunderspears", instance.thunderspears);
 			return nbt;
 		}
 
@@ -117,6 +120,9 @@ public class AttackOnTitanModVariables {
 			instance.x = nbt.func_74769_h("x");
 			instance.y = nbt.func_74769_h("y");
 			instance.z = nbt.func_74769_h("z");
+			instance.gasdisplay = nbt.func_74769_h("gasdisplay");
+			instance.blades = nbt.func_74769_h("blades");
+			instance.thunderspears = nbt.func_74769_h("thunderspears");
 		}
 	}
 
@@ -137,6 +143,9 @@ public class AttackOnTitanModVariables {
 		public double x = 0;
 		public double y = 0;
 		public double z = 0;
+		public double gasdisplay = 0;
+		public double blades = 0;
+		public double thunderspears = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)

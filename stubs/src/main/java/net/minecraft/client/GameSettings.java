@@ -1,8 +1,9 @@
-// Stand-in for the game's client settings, which hold the key bindings.
+// Stand-in for the game's client settings, which hold the key bindings (the inventory key among them).
 package net.minecraft.client;
 
 import net.minecraft.client.settings.KeyBinding;
 
 public class GameSettings {
-	public KeyBinding[] field_74324_K = new KeyBinding[0];
+	public final KeyBinding field_151445_Q = new KeyBinding("key.inventory", 69, "key.categories.inventory");
+	public KeyBinding[] field_74324_K = { field_151445_Q };
 }

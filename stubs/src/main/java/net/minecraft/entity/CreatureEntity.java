@@ -1,4 +1,4 @@
-// Stand-in for the game's CreatureEntity.
+// Stand-in for the game's creature: a mob that walks about on land.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,5 +1,14 @@
-// Stand-in for the game's SharedMonsterAttributes.
+// Stand-in for the game's 1.14 names of the vanilla attributes: the same objects as in Attributes.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+
 public class SharedMonsterAttributes {
+	public static final Attribute field_111267_a = Attributes.field_233818_a_;
+	public static final Attribute field_111265_b = Attributes.field_233819_b_;
+	public static final Attribute field_111266_c = Attributes.field_233820_c_;
+	public static final Attribute field_111263_d = Attributes.field_233821_d_;
+	public static final Attribute field_111264_e = Attributes.field_233823_f_;
+	public static final Attribute field_188791_g = Attributes.field_233826_i_;
 }

@@ -1,5 +1,7 @@
-// Stand-in for the game's SpawnReason.
+// Stand-in for the game's reasons an entity is spawned for.
 package net.minecraft.entity;
 
 public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG,
+	COMMAND, DISPENSER, PATROL
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's Rarity.
+// Stand-in for the game's item rarities (the colour of an item's name).
 package net.minecraft.item;
 
 public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

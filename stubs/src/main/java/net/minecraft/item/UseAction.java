@@ -1,5 +1,6 @@
-// Stand-in for the game's UseAction.
+// Stand-in for the game's animations of using an item.
 package net.minecraft.item;
 
 public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

@@ -55,26 +55,41 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
 	}
 
+	/** The list under the key if its elements are of that type (an empty list when absent or of another type). */
+	public ListNBT func_150295_c(String key, int type) {
+		Object v = values.get(key);
+		return v instanceof ListNBT && (((ListNBT) v).func_230528_d__() == type || ((ListNBT) v).isEmpty()) ? (ListNBT) v : new ListNBT();
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
+	}
+
+	/** Whether the key holds a value of that type (99 stands for any number). */
+	public boolean func_150297_b(String key, int type) {
+		Object v = values.get(key);
+		if (v == null)
+			return false;
+		byte t = NBTValues.typeOf(v);
+		return t == type || type == 99 && t >= 1 && t <= 6;
+	}
+
+	public boolean func_82582_d() {
+		return values.isEmpty();
+	}
+
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((k, v) -> copy.values.put(k, NBTValues.copy(v)));
+		return copy;
 	}
 
 	/** Writes the entries as NBT does: a type byte, the name, the value; a 0 byte ends the compound. */
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
-			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(NBTValues.typeOf(e.getValue()));
 			out.writeUTF(e.getKey());
-			if (v instanceof Byte)
-				out.writeByte((Byte) v);
-			else if (v instanceof Integer)
-				out.writeInt((Integer) v);
-			else if (v instanceof Double)
-				out.writeDouble((Double) v);
-			else if (v instanceof String)
-				out.writeUTF((String) v);
-			else
-				((CompoundNBT) v).write(out);
+			NBTValues.write(out, e.getValue());
 		}
 		out.writeByte(0);
 	}
@@ -83,9 +98,23 @@ public class CompoundNBT implements INBT {
 		CompoundNBT nbt = new CompoundNBT();
 		for (byte type = in.readByte(); type != 0; type = in.readByte()) {
 			String key = in.readUTF();
-			nbt.values.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble()
-					: type == 8 ? in.readUTF() : read(in));
+			nbt.values.put(key, NBTValues.read(in, type));
 		}
 		return nbt;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundNBT && ((CompoundNBT) o).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
 	}
 }

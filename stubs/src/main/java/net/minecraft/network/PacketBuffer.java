@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buf;
@@ -21,6 +22,17 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return buf.readInt();
+	}
+
+	/** Writes the position as one long: 26 bits of x, 26 of z, 12 of y. */
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeLong(((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12 | (long) pos.func_177956_o() & 0xFFFL);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		long packed = buf.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

@@ -1,5 +1,6 @@
-// Stand-in for the game's EffectType.
+// Stand-in for the game's kinds of effect: good, bad or neither.
 package net.minecraft.potion;
 
 public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -41,7 +41,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		if (Minecraft.func_71410_x().field_71441_e != null)
-			Minecraft.func_71410_x().field_71441_e.tick();
+		Minecraft.func_71410_x().func_71407_l();
 	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for the game's BooleanProperty.
+// Stand-in for the game's true/false block state property (such as a vine's sides).
 package net.minecraft.state;
 
-public class BooleanProperty {
+import java.util.Arrays;
+import java.util.Collection;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return Arrays.asList(true, false);
+	}
 }

@@ -1,5 +1,154 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for the game's damage source: the kind of damage, its flags, and the entities behind it (the immediate one and the true one).
 package net.minecraft.util;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.Explosion;
+
 public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
+
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+	private boolean unblockable;
+	private boolean allowedInCreative;
+	private boolean fire;
+	private boolean projectile;
+	private boolean explosion;
+	private boolean magic;
+	private boolean absolute;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	protected DamageSource(String damageType, @Nullable Entity immediateSource, @Nullable Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter).func_76349_b();
+	}
+
+	public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) {
+		return new DamageSource("thrown", thrown, thrower).func_76349_b();
+	}
+
+	public static DamageSource func_94539_a(@Nullable Explosion explosion) {
+		Entity exploder = explosion == null ? null : explosion.getExploder();
+		return func_94539_a(exploder instanceof LivingEntity ? (LivingEntity) exploder : null);
+	}
+
+	public static DamageSource func_94539_a(@Nullable LivingEntity placer) {
+		return (placer != null ? new DamageSource("explosion.player", placer, placer) : new DamageSource("explosion")).func_94540_d();
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	@Nullable
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	@Nullable
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	protected DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
+	}
+
+	public boolean func_76357_e() {
+		return allowedInCreative;
+	}
+
+	protected DamageSource func_76359_i() {
+		allowedInCreative = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fire;
+	}
+
+	protected DamageSource func_76361_j() {
+		fire = true;
+		return this;
+	}
+
+	public boolean func_76352_a() {
+		return projectile;
+	}
+
+	public DamageSource func_76349_b() {
+		projectile = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_82725_o() {
+		return magic;
+	}
+
+	public DamageSource func_82726_p() {
+		magic = true;
+		return this;
+	}
+
+	public boolean func_151517_h() {
+		return absolute;
+	}
+
+	public DamageSource func_151518_m() {
+		absolute = true;
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource(" + field_76373_n + ")";
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's SoundCategory.
+// Stand-in for the game's sound categories (the volume sliders a sound belongs to).
 package net.minecraft.util;
 
 public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

@@ -4,6 +4,11 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	static {
+		// The game's own sounds are in the registry before anything looks one up.
+		SoundEvents.init();
+	}
+
 	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {
@@ -12,5 +17,10 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 
 	public ResourceLocation func_187503_a() {
 		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + name + "}";
 	}
 }

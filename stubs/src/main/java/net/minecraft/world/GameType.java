@@ -1,5 +1,6 @@
-// Stand-in for the game's GameType.
+// Stand-in for the game's game modes.
 package net.minecraft.world;
 
 public enum GameType {
+	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
 }

@@ -1,14 +1,21 @@
 // Stand-in for the game's (Forge's) mod loader: it finds the mods in the code it was loaded from and takes them through loading.
 package net.minecraftforge.fml;
 
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -55,6 +62,10 @@ public class ModLoader {
 		scanData = ModFileScanData.scan(ModLoader.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			// the game's own entries first, as its bootstrap does
+			for (Class<?> vanilla : List.of(Blocks.class, Items.class, SoundEvents.class, Effects.class, EntityType.class, VillagerProfession.class,
+					TreeDecoratorType.class))
+				MethodHandles.lookup().ensureInitialized(vanilla);
 			for (Class<?> c : scanData.getClasses()) {
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null) {

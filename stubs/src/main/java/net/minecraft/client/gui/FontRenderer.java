@@ -1,5 +1,31 @@
-// Stand-in for the game's FontRenderer.
+// Stand-in for the game's font renderer: each string drawn is recorded with its screen position and colour; a glyph is 6 pixels wide.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 public class FontRenderer {
+	/** A string drawn on the screen, at screen coordinates. */
+	public record DrawnString(String text, float x, float y, int color) {
+	}
+
+	private final List<DrawnString> drawn = new ArrayList<>();
+
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		float[] pos = matrixStack.transformPosition(x, y, 0);
+		drawn.add(new DrawnString(text, pos[0], pos[1], color));
+		return (int) x + func_78256_a(text);
+	}
+
+	public int func_78256_a(String text) {
+		return text == null ? 0 : text.length() * 6;
+	}
+
+	/** Every string drawn so far, in order. */
+	public List<DrawnString> getDrawnStrings() {
+		return Collections.unmodifiableList(drawn);
+	}
 }

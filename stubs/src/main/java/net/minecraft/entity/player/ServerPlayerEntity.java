@@ -4,11 +4,16 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 	private final PlayerAdvancements advancements;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerAdvancements advancements) {
@@ -19,5 +24,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	@Override
+	public void func_71033_a(GameType gameType) {
+		field_71134_c.setGameType(gameType);
+		super.func_71033_a(gameType);
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
 	}
 }

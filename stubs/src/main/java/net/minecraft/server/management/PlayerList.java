@@ -1,4 +1,4 @@
-// Stand-in for the game's list of the players on a server: joining, respawning, and each player's advancements.
+// Stand-in for the game's list of the players on a server: joining, respawning, each player's advancements, and the chat each was sent.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
@@ -20,6 +24,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
+	private final Map<UUID, List<ITextComponent>> messages = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -31,6 +36,17 @@ public class PlayerList {
 
 	public ServerPlayerEntity func_177451_a(UUID uuid) {
 		return players.stream().filter(p -> p.func_110124_au().equals(uuid)).findFirst().orElse(null);
+	}
+
+	/** Sends the message to every player on the server. */
+	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
+		for (ServerPlayerEntity player : players)
+			messages.computeIfAbsent(player.func_110124_au(), id -> new ArrayList<>()).add(message);
+	}
+
+	/** The chat messages the player was sent, in order. */
+	public List<ITextComponent> messagesTo(PlayerEntity player) {
+		return messages.computeIfAbsent(player.func_110124_au(), id -> new ArrayList<>());
 	}
 
 	/** A player joins the server's world, played by this machine's client. */
@@ -53,8 +69,11 @@ public class PlayerList {
 		return fresh;
 	}
 
+	/** A player of that profile at the world's spawn point, on its ground. */
 	private ServerPlayerEntity create(GameProfile profile) {
-		return new ServerPlayerEntity(server, server.func_241755_D_(), profile,
+		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), profile,
 				advancements.computeIfAbsent(profile.getId(), id -> new PlayerAdvancements()));
+		player.func_70107_b(0.5, 4, 0.5);
+		return player;
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for the game's ChatType.
+// Stand-in for the game's kinds of chat message (where a client shows it).
 package net.minecraft.util.text;
 
 public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
 }

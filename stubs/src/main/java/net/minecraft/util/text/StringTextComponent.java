@@ -1,5 +1,30 @@
-// Stand-in for the game's StringTextComponent.
+// Stand-in for the game's literal chat text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTextComponent && ((StringTextComponent) o).text.equals(text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for the game's IEntityRenderer.
+// Stand-in for the game's renderer-with-a-model interface: what a layer asks its renderer for.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
 }

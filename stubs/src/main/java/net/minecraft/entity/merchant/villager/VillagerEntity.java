@@ -1,9 +1,9 @@
-// Stand-in for the game's VillagerEntity.
+// Stand-in for the game's villager: a creature that titans and zombies hunt.
 package net.minecraft.entity.merchant.villager;
 
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-import net.minecraft.entity.CreatureEntity;
 
 public class VillagerEntity extends CreatureEntity {
 	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {

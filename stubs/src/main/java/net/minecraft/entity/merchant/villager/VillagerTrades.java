@@ -1,4 +1,4 @@
-// Stand-in for the game's VillagerTrades.
+// Stand-in for the game's villager trades: a trade is something a villager of some level offers.
 package net.minecraft.entity.merchant.villager;
 
 public class VillagerTrades {

@@ -1,5 +1,20 @@
-// Stand-in for the game's SimpleBlockStateProvider.
+// Stand-in for the game's simple block state provider: always the same block state.
 package net.minecraft.world.gen.blockstateprovider;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
 public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState getBlockState(Random rand, BlockPos pos) {
+		return state;
+	}
 }

@@ -1,5 +1,30 @@
-// Stand-in for the game's SurfaceBuilderConfig.
+// Stand-in for the game's surface builder config: top, under and underwater blocks of a biome's surface.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class SurfaceBuilderConfig {
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return underMaterial;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWaterMaterial;
+	}
 }

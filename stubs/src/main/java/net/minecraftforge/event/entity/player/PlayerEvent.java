@@ -1,13 +1,14 @@
-// Stand-in for the game's (Forge's) player events.
+// Stand-in for the game's (Forge's) player events: the events about one player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.EntityEvent;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent extends EntityEvent {
 	private final PlayerEntity player;
 
 	public PlayerEvent(PlayerEntity player) {
+		super(player);
 		this.player = player;
 	}
 

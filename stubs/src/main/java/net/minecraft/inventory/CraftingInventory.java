@@ -1,0 +1,23 @@
+// Stand-in for the game's crafting grid of a menu.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class CraftingInventory implements IInventory {
+	private final NonNullList<ItemStack> stacks;
+
+	public CraftingInventory(int width, int height) {
+		this.stacks = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return stacks.get(index);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's block state property: a named value, of a set of allowed values, that a block's states vary by.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	public abstract Collection<T> func_177700_c();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
