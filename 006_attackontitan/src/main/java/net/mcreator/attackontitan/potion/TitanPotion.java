@@ -1,8 +1,15 @@
 package net.mcreator.attackontitan.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.procedures.TitanPotionStartedappliedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -29,6 +36,24 @@ public class TitanPotion extends AttackOnTitanModElements.ModElement {
 		public EffectCustom() {
 			super(EffectType.BENEFICIAL, -1);
 			setRegistryName("titan");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111185_a(entity, attributeMapIn, amplifier);
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				TitanPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
