@@ -36,13 +36,13 @@ public class AttackItem extends AttackOnTitanModElements.ModElement {
 	 * given in the annotation matches a registered item. Code that reads them before registration
 	 * finishes sees null.
 	 */
-	@ObjectHolder("attack_on_titan:attack_helmet")
+	@ObjectHolder("attack_on_titan_:attack_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:attack_chestplate")
+	@ObjectHolder("attack_on_titan_:attack_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:attack_leggings")
+	@ObjectHolder("attack_on_titan_:attack_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:attack_boots")
+	@ObjectHolder("attack_on_titan_:attack_boots")
 	public static final Item boots = null;
 	/**
 	 * The element id is fixed here. Changing it changes where this element falls in the mod's

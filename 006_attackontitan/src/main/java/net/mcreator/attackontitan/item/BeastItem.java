@@ -31,13 +31,13 @@ public class BeastItem extends AttackOnTitanModElements.ModElement {
 	 * Forge fills these holders by registry name once registration finishes. Before then, and for
 	 * any name that was never registered, they stay null.
 	 */
-	@ObjectHolder("attack_on_titan:beast_helmet")
+	@ObjectHolder("attack_on_titan_:beast_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:beast_chestplate")
+	@ObjectHolder("attack_on_titan_:beast_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:beast_leggings")
+	@ObjectHolder("attack_on_titan_:beast_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:beast_boots")
+	@ObjectHolder("attack_on_titan_:beast_boots")
 	public static final Item boots = null;
 	public BeastItem(AttackOnTitanModElements instance) {
 		super(instance, 237);

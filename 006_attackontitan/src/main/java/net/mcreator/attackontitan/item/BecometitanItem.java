@@ -39,13 +39,13 @@ public class BecometitanItem extends AttackOnTitanModElements.ModElement {
 	 * Forge fills these final fields from the registry by name, so they read null until registry
 	 * injection has run.
 	 */
-	@ObjectHolder("attack_on_titan:becometitan_helmet")
+	@ObjectHolder("attack_on_titan_:becometitan_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:becometitan_chestplate")
+	@ObjectHolder("attack_on_titan_:becometitan_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:becometitan_leggings")
+	@ObjectHolder("attack_on_titan_:becometitan_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:becometitan_boots")
+	@ObjectHolder("attack_on_titan_:becometitan_boots")
 	public static final Item boots = null;
 	public BecometitanItem(AttackOnTitanModElements instance) {
 		// The number passed to the element base is kept exactly as it stands.

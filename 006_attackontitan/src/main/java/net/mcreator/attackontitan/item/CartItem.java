@@ -34,13 +34,13 @@ public class CartItem extends AttackOnTitanModElements.ModElement {
 	 * they read null until then. Each string must match the registry name set on the item below,
 	 * with the mod id prefix.
 	 */
-	@ObjectHolder("attack_on_titan:cart_helmet")
+	@ObjectHolder("attack_on_titan_:cart_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:cart_chestplate")
+	@ObjectHolder("attack_on_titan_:cart_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:cart_leggings")
+	@ObjectHolder("attack_on_titan_:cart_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:cart_boots")
+	@ObjectHolder("attack_on_titan_:cart_boots")
 	public static final Item boots = null;
 	/**
 	 * The number passed to the superclass is a sort key among mod elements. Keep it unique so

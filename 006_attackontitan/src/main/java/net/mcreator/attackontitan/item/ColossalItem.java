@@ -31,13 +31,13 @@ public class ColossalItem extends AttackOnTitanModElements.ModElement {
 	 * Forge's ObjectHolder fills these at runtime after registration. They read as null until
 	 * then, so nothing should use them during initElements.
 	 */
-	@ObjectHolder("attack_on_titan:colossal_helmet")
+	@ObjectHolder("attack_on_titan_:colossal_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:colossal_chestplate")
+	@ObjectHolder("attack_on_titan_:colossal_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:colossal_leggings")
+	@ObjectHolder("attack_on_titan_:colossal_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:colossal_boots")
+	@ObjectHolder("attack_on_titan_:colossal_boots")
 	public static final Item boots = null;
 	public ColossalItem(AttackOnTitanModElements instance) {
 		super(instance, 239);

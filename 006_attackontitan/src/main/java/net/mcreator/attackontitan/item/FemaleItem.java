@@ -35,13 +35,13 @@ public class FemaleItem extends AttackOnTitanModElements.ModElement {
 	 * Forge fills these holders after registry events, so they read null until those items are
 	 * registered under these exact ids.
 	 */
-	@ObjectHolder("attack_on_titan:female_helmet")
+	@ObjectHolder("attack_on_titan_:female_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:female_chestplate")
+	@ObjectHolder("attack_on_titan_:female_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:female_leggings")
+	@ObjectHolder("attack_on_titan_:female_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:female_boots")
+	@ObjectHolder("attack_on_titan_:female_boots")
 	public static final Item boots = null;
 
 	/**

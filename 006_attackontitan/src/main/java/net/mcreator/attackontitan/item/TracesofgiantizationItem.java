@@ -26,13 +26,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AttackOnTitanModElements.ModElement.Tag
 public class TracesofgiantizationItem extends AttackOnTitanModElements.ModElement {
-	@ObjectHolder("attack_on_titan:tracesofgiantization_helmet")
+	@ObjectHolder("attack_on_titan_:tracesofgiantization_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:tracesofgiantization_chestplate")
+	@ObjectHolder("attack_on_titan_:tracesofgiantization_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:tracesofgiantization_leggings")
+	@ObjectHolder("attack_on_titan_:tracesofgiantization_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:tracesofgiantization_boots")
+	@ObjectHolder("attack_on_titan_:tracesofgiantization_boots")
 	public static final Item boots = null;
 
 	public TracesofgiantizationItem(AttackOnTitanModElements instance) {

@@ -32,13 +32,13 @@ public class WarItem extends AttackOnTitanModElements.ModElement {
 	 * The holder name has to match the namespace plus the registry name given to the item in
 	 * initElements. If the two differ, the field stays null.
 	 */
-	@ObjectHolder("attack_on_titan:war_helmet")
+	@ObjectHolder("attack_on_titan_:war_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("attack_on_titan:war_chestplate")
+	@ObjectHolder("attack_on_titan_:war_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("attack_on_titan:war_leggings")
+	@ObjectHolder("attack_on_titan_:war_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("attack_on_titan:war_boots")
+	@ObjectHolder("attack_on_titan_:war_boots")
 	public static final Item boots = null;
 
 	/**
