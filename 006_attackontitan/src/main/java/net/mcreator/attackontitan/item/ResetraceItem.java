@@ -1,0 +1,47 @@
+package net.mcreator.attackontitan.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.procedures.ResetraceRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AttackOnTitanModElements.ModElement.Tag
+public class ResetraceItem extends AttackOnTitanModElements.ModElement {
+	@ObjectHolder("attack_on_titan_:resetrace")
+	public static final Item block = null;
+
+	public ResetraceItem(AttackOnTitanModElements instance) {
+		super(instance, 1406);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("resetrace");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ResetraceRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}
