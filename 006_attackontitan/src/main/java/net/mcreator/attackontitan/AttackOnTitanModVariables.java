@@ -136,7 +136,7 @@ public class AttackOnTitanModVariables {
 		public double Subjects_of_Ymir = 0;
 		public boolean transformed = false;
 		public boolean showstats = false;
-		public boolean bouldercooldown = false;
+		public boolean bouldercooldown = true;
 		public double HPUP = 0;
 		public boolean odmused = false;
 		public boolean stopodm = false;
