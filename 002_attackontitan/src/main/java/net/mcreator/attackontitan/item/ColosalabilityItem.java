@@ -4,8 +4,10 @@ import java.util.Random;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.entity.renderer.ColosalabilityRenderer;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,6 +24,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -79,7 +83,8 @@ public class ColosalabilityItem extends AttackOnTitanModElements.ModElement {
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -97,9 +102,15 @@ public class ColosalabilityItem extends AttackOnTitanModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Blocks.field_150347_e, (int) (1));
+		}
+
 		@Override
 		protected ItemStack func_184550_j() {
-			return ItemStack.field_190927_a;
+			return new ItemStack(Blocks.field_150347_e, (int) (1));
 		}
 	}
 

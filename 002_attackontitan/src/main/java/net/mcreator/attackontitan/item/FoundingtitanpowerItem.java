@@ -3,6 +3,7 @@ package net.mcreator.attackontitan.item;
 import java.util.Random;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -111,12 +112,12 @@ public class FoundingtitanpowerItem extends AttackOnTitanModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return ItemStack.field_190927_a;
+			return new ItemStack(Blocks.field_150347_e, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return ItemStack.field_190927_a;
+			return new ItemStack(Blocks.field_150347_e, (int) (1));
 		}
 	}
 
