@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.attackontitan.LoadedMod;
+import net.mcreator.attackontitan.potion.TitanPotion;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
@@ -16,6 +17,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 
 class TitanArmourTest extends LoadedMod {
 	private final ClientPlayerEntity me = Minecraft.func_71410_x().field_71439_g;
@@ -53,5 +55,15 @@ class TitanArmourTest extends LoadedMod {
 		wear(EquipmentSlotType.CHEST, BecometitanItem.body);
 		wear(EquipmentSlotType.LEGS, null);
 		assertTrue(drawn() > plain + 2);
+	}
+
+	@Test
+	void theBecomeTitanBodyIsTakenOffOnceTheTitanEffectIsGone() {
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BecometitanItem.body));
+		player.func_195064_c(new EffectInstance(TitanPotion.potion, 100));
+		server.tick();
+		assertEquals(BecometitanItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		server.tick();
+		assertTrue(player.func_184582_a(EquipmentSlotType.CHEST).func_190926_b());
 	}
 }
