@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @AttackOnTitanModElements.ModElement.Tag
 public class BeasttitanrocksItem extends AttackOnTitanModElements.ModElement {
-	@ObjectHolder("attackontitan:beasttitanrocks")
+	@ObjectHolder("attack_on_titan_:beasttitanrocks")
 	public static final Item block = null;
-	@ObjectHolder("attackontitan:entitybulletbeasttitanrocks")
+	@ObjectHolder("attack_on_titan_:entitybulletbeasttitanrocks")
 	public static final EntityType arrow = null;
 
 	public BeasttitanrocksItem(AttackOnTitanModElements instance) {
