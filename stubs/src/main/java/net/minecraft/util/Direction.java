@@ -29,6 +29,20 @@ public enum Direction {
 		return dz;
 	}
 
+	/** The direction nearest to the vector (the greatest dot product with its step; the first such on a tie). */
+	public static Direction func_210769_a(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = Double.NEGATIVE_INFINITY;
+		for (Direction d : values()) {
+			double dot = x * d.dx + y * d.dy + z * d.dz;
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
 	public Direction func_176734_d() {
 		switch (this) {
 		case DOWN:

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.BulletItem;
 import net.mcreator.attackontitan.item.CartmemoryItem;
+import net.mcreator.attackontitan.procedures.CarttitanRightClickedOnEntityProcedure;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -38,6 +39,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -47,7 +49,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -76,7 +80,7 @@ public class CarttitanEntity extends AttackOnTitanModElements.ModElement {
 	 * Filled in by Forge once the projectile type with this name is registered; it is null before
 	 * that.
 	 */
-	@ObjectHolder("attackontitan:entitybulletcarttitan")
+	@ObjectHolder("attack_on_titan_:entitybulletcarttitan")
 	public static final EntityType arrow = null;
 	public CarttitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 10);
@@ -87,7 +91,7 @@ public class CarttitanEntity extends AttackOnTitanModElements.ModElement {
 	public void initElements() {
 		// Tracking range 100 with updates every 3 ticks lets players far away see this large mob.
 		// The hitbox is 1 wide and 5 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 5f).func_206830_a("carttitan")
 				.setRegistryName("carttitan");
 		elements.entities.add(() -> entity);
@@ -95,7 +99,7 @@ public class CarttitanEntity extends AttackOnTitanModElements.ModElement {
 				.setRegistryName("carttitan_spawn_egg"));
 		// The projectile type refreshes every tick with a smaller range so fast shots look smooth
 		// on the client. It is looked up again through the ObjectHolder field.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletcarttitan").setRegistryName("entitybulletcarttitan")));
 	}
@@ -241,6 +245,16 @@ public class CarttitanEntity extends AttackOnTitanModElements.ModElement {
 				$_dependencies.put("world", world);
 				TitanOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
+			return retval;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", sourceentity);
+			CarttitanRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 

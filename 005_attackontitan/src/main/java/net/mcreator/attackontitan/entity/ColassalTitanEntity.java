@@ -14,6 +14,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.ColassalmemoryItem;
+import net.mcreator.attackontitan.procedures.ColassalTitanOnEntityTickUpdateProcedure;
 import net.mcreator.attackontitan.procedures.ColassalTitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -274,6 +275,12 @@ double speed2 = 0.5 * (random.nextFloat() - 0.5);
 double speed3 = 0.5 * (random.nextFloat() - 0.5);
 this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, speed1, speed2, speed3);
 }
+Map<String, Object> $_dependencies = new HashMap<>();
+$_dependencies.put("x", x);
+$_dependencies.put("y", y);
+$_dependencies.put("z", z);
+$_dependencies.put("world", this.field_70170_p);
+ColassalTitanOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 }
 }
 public static class Modelcolassal extends EntityModel {

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.block.TitancrystalBlock;
+import net.mcreator.attackontitan.entity.renderer.JawtitanRenderer;
 import net.mcreator.attackontitan.item.JawmemoryItem;
 import net.mcreator.attackontitan.procedures.JawtitanOnEntityTickUpdateProcedure;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
@@ -69,6 +70,7 @@ public class JawtitanEntity extends AttackOnTitanModElements.ModElement {
 	public JawtitanEntity(AttackOnTitanModElements instance) {
 		super(instance, 9);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JawtitanRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class TwentymeterEntity extends AttackOnTitanModElements.ModElement {
 		// The entity is one block wide and twenty blocks tall, which matches the tall model below.
 		// The same constructor reference is also used as the client factory, so spawn packets
 		// build CustomEntity through its packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 20f).func_206830_a("twentymeter").setRegistryName("twentymeter");
 		// Suppliers are queued rather than values, so the type and spawn egg are read only when

@@ -41,9 +41,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @AttackOnTitanModElements.ModElement.Tag
 public class JawtitanserumItem extends AttackOnTitanModElements.ModElement {
-	@ObjectHolder("attackontitan:jawtitanserum")
+	@ObjectHolder("attack_on_titan_:jawtitanserum")
 	public static final Item block = null;
-	@ObjectHolder("attackontitan:entitybulletjawtitanserum")
+	@ObjectHolder("attack_on_titan_:entitybulletjawtitanserum")
 	public static final EntityType arrow = null;
 
 	public JawtitanserumItem(AttackOnTitanModElements instance) {

@@ -46,9 +46,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @AttackOnTitanModElements.ModElement.Tag
 public class TwentyMeterserumItem extends AttackOnTitanModElements.ModElement {
-	@ObjectHolder("attackontitan:twenty_meterserum")
+	@ObjectHolder("attack_on_titan_:twenty_meterserum")
 	public static final Item block = null;
-	@ObjectHolder("attackontitan:entitybullettwenty_meterserum")
+	@ObjectHolder("attack_on_titan_:entitybullettwenty_meterserum")
 	public static final EntityType arrow = null;
 
 	public TwentyMeterserumItem(AttackOnTitanModElements instance) {

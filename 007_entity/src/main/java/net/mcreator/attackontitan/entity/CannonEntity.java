@@ -3,6 +3,7 @@ package net.mcreator.attackontitan.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.entity.renderer.CannonRenderer;
 import net.mcreator.attackontitan.item.CannonspawnItem;
 import net.mcreator.attackontitan.itemgroup.AttackonblockItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -45,6 +46,7 @@ public class CannonEntity extends AttackOnTitanModElements.ModElement {
 	public CannonEntity(AttackOnTitanModElements instance) {
 		super(instance, 84);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CannonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
