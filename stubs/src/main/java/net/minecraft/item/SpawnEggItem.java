@@ -1,6 +1,11 @@
 // Stand-in for the game's spawn egg: used on a block it spawns its entity type on the clicked face.
 package net.minecraft.item;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,11 +15,18 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
 	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
+		EGGS.put(type, this);
+	}
+
+	@Nullable
+	public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) {
+		return EGGS.get(type);
 	}
 
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT tag) {

@@ -52,7 +52,7 @@ public class PureTitan8Entity extends AttackOnTitanModElements.ModElement {
 	 * updates every 3 ticks; the client factory lets spawn packets build CustomEntity on the
 	 * client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(250).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(3.1f, 8f)).func_206830_a("pure_titan_8").setRegistryName("pure_titan_8");
 
