@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.attackontitan.LoadedMod;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -71,14 +73,17 @@ class PureTitansTest extends LoadedMod {
 
 	@Test
 	void theSevenAndFifteenMeterTitansJoinEachBiomesCreaturesAndSpawnOnLitGrass() {
-		net.minecraft.block.BlockState grass = Blocks.field_196658_i.func_176223_P();
+		BlockState grass = Blocks.field_196658_i.func_176223_P();
 		Biome plain = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1F).func_205420_b(0.2F)
 				.func_205414_c(0.8F).func_205417_d(0.4F).func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(0).func_235248_c_(0).func_235239_a_(0)
 						.func_242539_d(0).func_235238_a_())
 				.func_242458_a(new MobSpawnInfo.Builder().func_242577_b()).func_242457_a(new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(grass, grass, grass))).func_242508_a()).func_242455_a();
+		plain.setRegistryName("test:plain");
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(plain));
-		for (Biome biome : concat(ForgeRegistries.BIOMES.getValues(), plain)) {
+		List<Biome> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValues());
+		biomes.add(plain);
+		for (Biome biome : biomes) {
 			List<MobSpawnInfo.Spawners> creatures = biome.getMobSpawnInfo().getSpawners(EntityClassification.CREATURE);
 			for (EntityType<?> type : List.of(Puretitan7mEntity.entity, Puretitan15mEntity.entity))
 				assertEquals(1, creatures.stream().filter(s -> s.type == type && s.weight == 5 && s.minCount == 1 && s.maxCount == 1).count());
@@ -91,12 +96,6 @@ class PureTitansTest extends LoadedMod {
 		world.func_180501_a(new BlockPos(0, 3, 0), Blocks.field_196658_i.func_176223_P(), 3);
 		world.setDayTime(18000);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(Puretitan7mEntity.entity, world, SpawnReason.NATURAL, onGrass, random));
-	}
-
-	private static List<Biome> concat(java.util.Collection<Biome> registered, Biome plain) {
-		List<Biome> all = new java.util.ArrayList<>(registered);
-		all.add(plain);
-		return all;
 	}
 
 	@Test

@@ -68,7 +68,7 @@ class Puretitan15mEntityDiesTest extends LoadedMod {
 	}
 
 	@Test
-	void theFifteenMeterTitanRefusesFallsPotionsAndWither() {
+	void theFifteenMeterTitanRefusesFallsLightningAndWither() {
 		LivingEntity titan = spawn(Puretitan15mEntity.entity);
 		for (DamageSource source : List.of(DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b, DamageSource.field_82728_o,
 				DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull")))
