@@ -1,7 +1,6 @@
 package net.mcreator.attackontitan.entity;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
-import net.mcreator.attackontitan.entity.renderer.PureTitan15Renderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -39,7 +38,6 @@ public class PureTitan15Entity extends AttackOnTitanModElements.ModElement {
 
 	public PureTitan15Entity(AttackOnTitanModElements instance) {
 		super(instance, 1903);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new PureTitan15Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

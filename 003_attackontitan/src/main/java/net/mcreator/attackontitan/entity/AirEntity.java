@@ -1,7 +1,6 @@
 package net.mcreator.attackontitan.entity;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
-import net.mcreator.attackontitan.entity.renderer.AirRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,7 +22,6 @@ public class AirEntity extends AttackOnTitanModElements.ModElement {
 
 	public AirEntity(AttackOnTitanModElements instance) {
 		super(instance, 1909);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AirRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
