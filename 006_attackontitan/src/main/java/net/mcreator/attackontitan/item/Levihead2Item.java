@@ -32,7 +32,7 @@ public class Levihead2Item extends AttackOnTitanModElements.ModElement {
 	 * These holders are filled from the registry by name. Only the helmet is registered below, so
 	 * the other three stay null.
 	 */
-	@ObjectHolder("attack_on_titan:levihead_2_helmet")
+	@ObjectHolder("attack_on_titan_:levihead_2_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("attack_on_titan:levihead_2_chestplate")
 	public static final Item body = null;

@@ -30,7 +30,7 @@ public class Levihead3Item extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Only the helmet is registered below, so body, legs and boots remain null.
 	 */
-	@ObjectHolder("attack_on_titan:levihead_3_helmet")
+	@ObjectHolder("attack_on_titan_:levihead_3_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("attack_on_titan:levihead_3_chestplate")
 	public static final Item body = null;

@@ -32,7 +32,7 @@ public class MmufflerItem extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Only the helmet is registered, so the other three holders stay null.
 	 */
-	@ObjectHolder("attack_on_titan:mmuffler_helmet")
+	@ObjectHolder("attack_on_titan_:mmuffler_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("attack_on_titan:mmuffler_chestplate")
 	public static final Item body = null;
