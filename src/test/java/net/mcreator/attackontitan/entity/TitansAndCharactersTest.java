@@ -51,7 +51,7 @@ class TitansAndCharactersTest extends LoadedMod {
 				ConnieEntity.entity, DainatitanEntity.entity, DarwintitanEntity.entity, DethtitanEntity.entity, ErenEntity.entity, ErwinEntity.entity,
 				FemaletitanEntity.entity, HangeEntity.entity, JeanEntity.entity, KixyozinnEntity.entity, LeviEntity.entity, MikasaEntity.entity,
 				NapeEntity.entity, SashaEntity.entity, SkinheadtitanEntity.entity, Titan5mEntity.entity, TitancolossalEntity.entity,
-				TrainingequipmentEntity.entity);
+				TrainingequipmentEntity.entity, WarhammertitanEntity.entity);
 		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
 		for (EntityType<?> type : types) {
 			MobEntity mob = (MobEntity) type.spawn(world, 0.5, 4, 0.5, SpawnReason.SPAWN_EGG);

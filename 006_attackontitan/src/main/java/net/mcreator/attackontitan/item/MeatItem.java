@@ -23,7 +23,7 @@ public class MeatItem extends AttackOnTitanModElements.ModElement {
 	/**
 	 * Filled from the registry under "meat", which matches setRegistryName below.
 	 */
-	@ObjectHolder("attack_on_titan:meat")
+	@ObjectHolder("attack_on_titan_:meat")
 	public static final Item block = null;
 
 	public MeatItem(AttackOnTitanModElements instance) {
