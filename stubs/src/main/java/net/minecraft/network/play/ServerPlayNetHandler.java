@@ -1,4 +1,4 @@
-// Stand-in for the game's connection of a player on the server: moving the player to a place.
+// Stand-in for the game's connection of a player on the server: moving the player to a place, and the command lines the player types.
 package net.minecraft.network.play;
 
 import java.util.Set;
@@ -19,5 +19,10 @@ public class ServerPlayNetHandler {
 				relativeSet.contains(SPlayerPositionLookPacket.Flags.Z) ? player.func_226281_cx_() + z : z,
 				relativeSet.contains(SPlayerPositionLookPacket.Flags.Y_ROT) ? player.field_70177_z + yaw : yaw,
 				relativeSet.contains(SPlayerPositionLookPacket.Flags.X_ROT) ? player.field_70125_A + pitch : pitch);
+	}
+
+	/** The player types a line starting with "/" in chat: the server runs it as a command from the player. */
+	public void handleSlashCommand(String line) {
+		player.field_71133_b.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
 	}
 }
