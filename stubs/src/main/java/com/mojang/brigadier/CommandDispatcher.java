@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + input);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

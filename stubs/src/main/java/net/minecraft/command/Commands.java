@@ -31,10 +31,6 @@ public class Commands {
 		}
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return dispatcher;
-	}
-
 	public List<String> getExecuted() {
 		return executed;
 	}
