@@ -52,7 +52,9 @@ class TitanShiftingTest extends LoadedMod {
 		ticks(1);
 		assertTrue(player.func_70644_a(SuccessorarmorPotion.potion));
 		player.func_70606_j(13);
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(JawItem.helmet));
 		press("giantization");
+		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == JawItem.helmet));
 		assertEquals(ArmoredItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals(ArmoredItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(ArmoredItem.legs, player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
