@@ -165,7 +165,7 @@ class TitanProceduresTest extends LoadedMod {
 		player.func_70107_b(11, 4, 11);
 		player.getPersistentData().func_74780_a("titan", 300);
 		player.func_195064_c(new EffectInstance(SuccessorbeastPotion.potion, 1000));
-		BeasttitanOnEntityTickUpdateProcedure.executeProcedure(at(beast));
+		server.tick();
 		assertSame(beast, player.func_184187_bx());
 
 		eren.func_184210_p();

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.item.BeasttitanrocksItem;
+import net.mcreator.attackontitan.procedures.BeasttitanOnEntityTickUpdateProcedure;
 import net.mcreator.attackontitan.procedures.TitanOnInitialEntitySpawnProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -211,6 +212,18 @@ public class BeasttitanEntity extends AttackOnTitanModElements.ModElement {
 				TitanOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", this.field_70170_p);
+			BeasttitanOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
