@@ -1,0 +1,57 @@
+package net.mcreator.attackontitan.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.attackontitan.LoadedMod;
+import net.mcreator.attackontitan.item.HookshootgunItem;
+import net.mcreator.attackontitan.item.OdmforhumanItem;
+import net.mcreator.attackontitan.potion.FlingPotion;
+import net.mcreator.attackontitan.potion.Slashattack2Potion;
+import net.mcreator.attackontitan.potion.SpinPotion;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.PlayerRenderer;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+
+class PlayerPosesTest extends LoadedMod {
+	final ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+
+	PlayerModel<?> drawn() {
+		Minecraft.func_71410_x().func_175598_ae().renderEntity(client);
+		return ((PlayerRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(client)).func_217764_d();
+	}
+
+	static double degrees(float radians) {
+		return Math.round(Math.toDegrees(radians) * 10) / 10.0;
+	}
+
+	@Test
+	void whileTheSpinEffectRunsEachFrameRollsTheBodyOnAndTheCountWrapsAfterSixteen() {
+		client.func_195064_c(new EffectInstance(SpinPotion.potion, 20));
+		assertEquals(22.5, degrees(drawn().field_78115_e.field_78808_h));
+		assertEquals(45, degrees(drawn().field_78115_e.field_78808_h));
+		for (int frame = 3; frame <= 15; frame++)
+			drawn();
+		assertEquals(-22.5, degrees(drawn().field_178723_h.field_78795_f));
+		assertEquals(0, client.getPersistentData().func_74769_h("spin1"));
+	}
+
+	@Test
+	void theFlingPosePointsTheArmsForwardOnlyWithBothHookGunsAndTheGear() {
+		client.func_195064_c(new EffectInstance(FlingPotion.potion, 20));
+		assertEquals(52.5, degrees(drawn().field_178723_h.field_78795_f));
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(HookshootgunItem.block));
+		client.func_184611_a(Hand.OFF_HAND, new ItemStack(HookshootgunItem.block));
+		client.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OdmforhumanItem.body));
+		client.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OdmforhumanItem.legs));
+		assertEquals(-90, degrees(drawn().field_178724_i.field_78795_f));
+		client.func_195064_c(new EffectInstance(Slashattack2Potion.potion, 20));
+		assertEquals(0, degrees(drawn().field_178724_i.field_78795_f), 1);
+	}
+}
