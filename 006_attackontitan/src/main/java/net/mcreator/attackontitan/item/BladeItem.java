@@ -1,11 +1,20 @@
 package net.mcreator.attackontitan.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.attackontitan.AttackOnTitanModElements;
 import net.mcreator.attackontitan.itemgroup.AttackonTitanItemGroup;
+import net.mcreator.attackontitan.procedures.BladeRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AttackOnTitanModElements.ModElement.Tag
@@ -44,6 +53,25 @@ public class BladeItem extends AttackOnTitanModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AttackonTitanItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					BladeRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.setRegistryName("blade"));
 	}
 }
