@@ -37,7 +37,7 @@ public class ApvmshootKeyBinding extends AttackOnTitanModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.attack_on_titan_.apvmshoot", GLFW.GLFW_KEY_N, "key.categories.misc");
+		keys = new KeyBinding("key.attack_on_titan_.apvmshoot", GLFW.GLFW_KEY_Y, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -36,7 +36,7 @@ public class ThrowbladeKeyBinding extends AttackOnTitanModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.attack_on_titan_.throwblade", GLFW.GLFW_KEY_B, "key.categories.misc");
+		keys = new KeyBinding("key.attack_on_titan_.throwblade", GLFW.GLFW_KEY_R, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
