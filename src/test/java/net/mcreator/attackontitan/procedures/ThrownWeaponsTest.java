@@ -1,6 +1,7 @@
 package net.mcreator.attackontitan.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.attackontitan.LoadedMod;
+import net.mcreator.attackontitan.entity.PureTitan4Entity;
+import net.mcreator.attackontitan.entity.SmokeEntity;
 import net.mcreator.attackontitan.item.ApvmhandleItem;
 import net.mcreator.attackontitan.item.ApvmhandlehandleItem;
 import net.mcreator.attackontitan.item.ApvmhandlehandleleftItem;
@@ -19,9 +22,13 @@ import net.mcreator.attackontitan.item.GunItem;
 import net.mcreator.attackontitan.item.HandleItem;
 import net.mcreator.attackontitan.item.OdmItem;
 import net.mcreator.attackontitan.item.ThrownbladeItem;
+import net.mcreator.attackontitan.item.ThunderSpearItem;
+import net.mcreator.attackontitan.item.ThunderspearsItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -78,5 +85,42 @@ class ThrownWeaponsTest extends LoadedMod {
 		press("apvmshoot");
 		assertSame(ApvmhandlehandleItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(16, around(GunItem.ArrowCustomEntity.class).size());
+	}
+
+	ThunderspearsItem.ArrowCustomEntity fireASpearAt(Entity target) {
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ThunderSpearItem.block));
+		press("shootspear");
+		assertSame(HandleItem.block, player.func_184592_cb().func_77973_b());
+		ThunderspearsItem.ArrowCustomEntity spear = around(ThunderspearsItem.ArrowCustomEntity.class).get(0);
+		for (int tick = 0; tick < 4; tick++)
+			server.tick();
+		return spear;
+	}
+
+	@Test
+	void aThunderSpearThatHitsATitanBlowsUpKillsItCountsItAndLeavesSmoke() {
+		Entity titan = PureTitan4Entity.entity.spawn(server.func_241755_D_(), 0.5, 4, 7, SpawnReason.MOB_SUMMONED);
+		ThunderspearsItem.ArrowCustomEntity spear = fireASpearAt(titan);
+		assertTrue(spear.field_70128_L);
+		assertEquals(1, player.field_70170_p.explosions.size());
+		assertTrue(player.field_70170_p.playedSounds.stream().anyMatch(sound -> sound.getRegistryName().toString().equals("minecraft:entity.lightning_bolt.thunder")));
+		int kill = server.func_195571_aL().getExecuted().indexOf("kill");
+		assertSame(titan, server.func_195571_aL().getSources().get(kill).func_197022_f());
+		assertEquals(1, variables(player).killcount);
+		assertEquals("Recruit (1)", variables(player).rank);
+		assertTrue(done(player, "attack_on_titan_:kill_1"));
+		assertTrue(around(SmokeEntity.CustomEntity.class).isEmpty());
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
+		assertEquals(1, around(SmokeEntity.CustomEntity.class).size());
+	}
+
+	@Test
+	void aThunderSpearThatHitsAnyOtherLivingThingOnlyBlowsUp() {
+		Entity cow = EntityType.field_200796_j.spawn(server.func_241755_D_(), 0.5, 4, 7, SpawnReason.MOB_SUMMONED);
+		fireASpearAt(cow);
+		assertEquals(1, player.field_70170_p.explosions.size());
+		assertFalse(server.func_195571_aL().getExecuted().contains("kill"));
+		assertEquals(0, variables(player).killcount);
 	}
 }
