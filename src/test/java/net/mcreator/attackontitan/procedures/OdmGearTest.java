@@ -11,9 +11,13 @@ import net.mcreator.attackontitan.AttackOnTitanModVariables;
 import net.mcreator.attackontitan.LoadedMod;
 import net.mcreator.attackontitan.item.Blade3Item;
 import net.mcreator.attackontitan.item.BladeItem;
+import net.mcreator.attackontitan.item.HookshootgunItem;
 import net.mcreator.attackontitan.item.ManeverGearItem;
 import net.mcreator.attackontitan.item.OdmItem;
+import net.mcreator.attackontitan.item.OdmforhumanItem;
 import net.mcreator.attackontitan.item.TraineeItem;
+import net.mcreator.attackontitan.potion.FlingPotion;
+import net.mcreator.attackontitan.potion.GussPotion;
 import net.mcreator.attackontitan.potion.HookshootPotion;
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -21,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 class OdmGearTest extends LoadedMod {
@@ -76,5 +81,44 @@ class OdmGearTest extends LoadedMod {
 		assertNull(player.func_70660_b(HookshootPotion.potion));
 		for (String key : new String[]{"time", "time2", "time6", "a", "x_pos", "z_pos", "hook"})
 			assertEquals(0, player.getPersistentData().func_74769_h(key), key);
+	}
+
+	void wearTheHookGear() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HookshootgunItem.block));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(HookshootgunItem.block));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OdmforhumanItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OdmforhumanItem.legs));
+	}
+
+	@Test
+	void aHookThatMeetsAWallFlingsTheGearedPlayerTowardItAndClearsTheHook() {
+		wall(6);
+		wearTheHookGear();
+		player.func_195064_c(new EffectInstance(HookshootPotion.potion, 100));
+		for (int tick = 0; tick < 3 && player.func_70644_a(HookshootPotion.potion); tick++)
+			server.tick();
+		assertNull(player.func_70660_b(HookshootPotion.potion));
+		assertEquals(0, player.getPersistentData().func_74769_h("hook"));
+		assertEquals(0, player.getPersistentData().func_74769_h("time"));
+		assertTrue(player.func_70644_a(FlingPotion.potion));
+		assertTrue(player.func_70644_a(GussPotion.potion));
+		assertEquals(new ResourceLocation("attack_on_titan:gus"), player.field_70170_p.playedSounds.get(0).getRegistryName());
+		assertEquals(2, player.func_213322_ci().field_72449_c, 0.01);
+		double z = player.func_226281_cx_();
+		server.tick();
+		assertTrue(player.func_226281_cx_() > z + 1);
+	}
+
+	@Test
+	void withoutTheGearAHookThatHitsIsClearedButFlingsNothing() {
+		wall(6);
+		player.func_195064_c(new EffectInstance(HookshootPotion.potion, 100));
+		for (int tick = 0; tick < 3; tick++)
+			server.tick();
+		assertNull(player.func_70660_b(HookshootPotion.potion));
+		assertEquals(0, player.getPersistentData().func_74769_h("hook"));
+		assertEquals(1, player.getPersistentData().func_74769_h("boost"));
+		assertNull(player.func_70660_b(FlingPotion.potion));
+		assertTrue(player.field_70170_p.playedSounds.isEmpty());
 	}
 }

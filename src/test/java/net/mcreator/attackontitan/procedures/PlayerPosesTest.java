@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.attackontitan.LoadedMod;
+import net.mcreator.attackontitan.item.Blade2Item;
+import net.mcreator.attackontitan.item.BladeItem;
+import net.mcreator.attackontitan.item.GunItem;
 import net.mcreator.attackontitan.item.HookshootgunItem;
 import net.mcreator.attackontitan.item.OdmforhumanItem;
 import net.mcreator.attackontitan.potion.FlingPotion;
 import net.mcreator.attackontitan.potion.Slashattack2Potion;
 import net.mcreator.attackontitan.potion.SpinPotion;
+import net.mcreator.attackontitan.potion.TitanPotion;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
@@ -53,5 +57,22 @@ class PlayerPosesTest extends LoadedMod {
 		assertEquals(-90, degrees(drawn().field_178724_i.field_78795_f));
 		client.func_195064_c(new EffectInstance(Slashattack2Potion.potion, 20));
 		assertEquals(0, degrees(drawn().field_178724_i.field_78795_f), 1);
+	}
+
+	@Test
+	void runningWithBladesRaisesTheArmsUnlessTitanAndAGunAloneIsAimedHigherWhenCrouching() {
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(BladeItem.block));
+		client.func_184611_a(Hand.OFF_HAND, new ItemStack(Blade2Item.block));
+		client.func_70031_b(true);
+		client.func_230245_c_(true);
+		assertEquals(45, degrees(drawn().field_178723_h.field_78808_h));
+		client.func_195064_c(new EffectInstance(TitanPotion.potion, 20));
+		assertEquals(0, degrees(drawn().field_178723_h.field_78808_h), 10);
+		client.func_195063_d(TitanPotion.potion);
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.block));
+		client.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		assertEquals(-52.5, degrees(drawn().field_178723_h.field_78795_f));
+		client.func_226284_e_(true);
+		assertEquals(-90, degrees(drawn().field_178723_h.field_78795_f));
 	}
 }
