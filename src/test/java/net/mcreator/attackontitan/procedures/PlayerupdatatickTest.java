@@ -18,12 +18,14 @@ import net.mcreator.attackontitan.item.ManeverGearItem;
 import net.mcreator.attackontitan.item.NewodmItem;
 import net.mcreator.attackontitan.item.NewodmmantItem;
 import net.mcreator.attackontitan.item.OdmforhumanItem;
+import net.mcreator.attackontitan.item.Raisoleft2Item;
 import net.mcreator.attackontitan.item.RaisoleftItem;
 import net.mcreator.attackontitan.potion.AckermanPotion;
 import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
@@ -49,6 +51,8 @@ class PlayerupdatatickTest extends LoadedMod {
 		assertEquals("forhuman", flagsAfterATick(HookshootgunItem.block, HookshootgunItem.block, OdmforhumanItem.body, OdmforhumanItem.legs));
 		assertEquals("", flagsAfterATick(HookshootgunItem.block, HookshootgunItem.block, OdmforhumanItem.body, ManeverGearItem.legs));
 		assertEquals("", flagsAfterATick(BladeItem.block, Blade4Item.block, NewodmmantItem.body, NewodmItem.legs));
+		assertEquals("", flagsAfterATick(BladeItem.block, Items.field_190931_a, GearmantItem.body, ManeverGearItem.legs));
+		assertEquals("old", flagsAfterATick(BladeItem.block, Raisoleft2Item.block, GearmantItem.body, ManeverGearItem.legs));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @AttackOnTitanModElements.ModElement.Tag
 public class Raisoleft2Item extends AttackOnTitanModElements.ModElement {
-	@ObjectHolder("attack_on_titan:raisoleft_2")
+	@ObjectHolder("attack_on_titan_:raisoleft_2")
 	public static final Item block = null;
 	public Raisoleft2Item(AttackOnTitanModElements instance) {
 		super(instance, 318);
