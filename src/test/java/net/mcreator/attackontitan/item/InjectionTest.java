@@ -12,7 +12,7 @@ import net.minecraft.util.Hand;
 
 class InjectionTest extends LoadedMod {
 	@Test
-	void theChanceInjectionIsUsedUpOneAUseUntilARollPicksATitan() {
+	void theChanceInjectionIsUsedUpOneAUseUntilARollPicksATitanWhoseInjectionThenMakesItsSuccessor() {
 		ItemStack stack = new ItemStack(InjectionchanceItem.block, 64);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		int uses = 0;
@@ -23,6 +23,14 @@ class InjectionTest extends LoadedMod {
 			assertEquals(63, stack.func_190916_E());
 		}
 		assertTrue(variables(player).titan >= 1 && variables(player).titan <= 8);
+		server.tick();
+		assertEquals(0, variables(player).titan);
+		ItemStack injection = player.func_184614_ca();
+		assertTrue(injection.func_77973_b().getRegistryName().func_110623_a().startsWith("injection"));
+		injection.func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		server.tick();
+		assertTrue(variables(player).Successor >= 1);
+		assertTrue(player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a().getRegistryName().func_110623_a().startsWith("successor")));
 	}
 
 	@Test
