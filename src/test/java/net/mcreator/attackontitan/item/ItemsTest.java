@@ -14,7 +14,7 @@ import net.mcreator.attackontitan.entity.TwentymeterEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -58,7 +58,8 @@ class ItemsTest extends LoadedMod {
 	}
 
 	private void serumTurnsThePigItHitsInto(Item serum, Item ammunition, Class<? extends Entity> titan) {
-		Entity pig = EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		MobEntity pig = (MobEntity) EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		pig.func_94061_f(true);
 		fire(serum, -90, 15);
 		assertTrue(pig.func_70089_S(), "no ammunition, no shot");
 		player.field_71071_by.func_70441_a(new ItemStack(ammunition));
@@ -90,7 +91,8 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void theCannonballFliesAndHurtsWhatItHits() {
-		LivingEntity pig = (LivingEntity) EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		MobEntity pig = (MobEntity) EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		pig.func_94061_f(true);
 		fire(CannonballItem.block, -90, 15);
 		assertTrue(pig.func_110143_aJ() < 10);
 	}

@@ -28,13 +28,6 @@ public class BlockState {
 		return block;
 	}
 
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.func_177699_b().cast(value);
-	}
-
 	/** The state of the same block with the property set to the value. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))

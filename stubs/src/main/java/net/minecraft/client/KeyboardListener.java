@@ -17,7 +17,7 @@ public class KeyboardListener {
 		Screen screen = mc.field_71462_r;
 		if (screen != null && (action == 1 || action == 2 && repeatEventsEnabled))
 			screen.func_231046_a_(key, scanCode, modifiers);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}
 
 	public void func_197963_a(long window, int codePoint, int modifiers) {
@@ -28,9 +28,5 @@ public class KeyboardListener {
 
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEventsEnabled = repeatEvents;
-	}
-
-	public boolean isRepeatEventsEnabled() {
-		return repeatEventsEnabled;
 	}
 }

@@ -20,7 +20,7 @@ public class Minecraft {
 	private final MainWindow mainWindow = new MainWindow(854, 480);
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager(textureManager);
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final IngameGui field_71456_v = new IngameGui(this);
 	public ClientWorld field_71441_e;

@@ -55,16 +55,8 @@ public class CommandSource {
 		return entity;
 	}
 
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 
 	public CommandSource func_197031_a() {
@@ -73,13 +65,5 @@ public class CommandSource {
 
 	public CommandSource func_197033_a(int level) {
 		return level == permissionLevel ? this : new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
 	}
 }

@@ -10,10 +10,6 @@ public class AreaEffectCloudEntity extends Entity {
 		super(type, world);
 	}
 
-	public void func_184486_b(int duration) {
-		this.duration = duration;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

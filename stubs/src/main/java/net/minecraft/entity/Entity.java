@@ -44,9 +44,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
@@ -89,10 +87,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
 	}
 
 	public UUID func_110124_au() {
@@ -219,10 +213,6 @@ public abstract class Entity {
 
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	// ---- motion and moving
@@ -424,10 +414,6 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -444,10 +430,6 @@ public abstract class Entity {
 		return fire > 0 && !type.isImmuneToFire();
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	// ---- names and messages
 
 	public ITextComponent func_200200_C_() {
@@ -456,18 +438,6 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	public void func_200203_b(@Nullable ITextComponent name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	// ---- riding
@@ -561,14 +531,6 @@ public abstract class Entity {
 		return invulnerable && source != DamageSource.field_76380_i && !creativePlayer;
 	}
 
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}
@@ -614,10 +576,6 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	/** Saves the entity as the game does: its id, position, turn, motion, the mod's persistent data and each saved capability. */

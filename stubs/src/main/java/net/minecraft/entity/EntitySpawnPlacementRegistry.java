@@ -1,4 +1,4 @@
-// Stand-in for the game's rules of where an entity type may spawn naturally: a placement, a heightmap and a test.
+// Stand-in for the game's rules of where an entity type may spawn naturally: the test each type registers.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,18 +13,8 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
 	}
 
 	/** Whether the type's test lets one spawn there; a type with no rule may spawn anywhere. */
@@ -35,7 +25,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -44,13 +34,9 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static class Entry {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
+		Entry(IPlacementPredicate<?> predicate) {
 			this.predicate = predicate;
 		}
 	}

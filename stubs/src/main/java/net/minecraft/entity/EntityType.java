@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: its factory, category, size and tracking, the builder the mod uses, and the vanilla types the mod names.
+// Stand-in for the game's entity type: its factory, size and tracking range, the builder the mod uses, and the vanilla types the mod names.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
-			new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false, 32, 2, false, null));
+			new EntityType<>(null, 0.6F, 1.8F, false, 32));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
 			Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F).setTrackingRange(16)
 					.setUpdateInterval(Integer.MAX_VALUE).func_206830_a("lightning_bolt"));
@@ -36,31 +36,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<CowEntity>func_220322_a(CowEntity::new, EntityClassification.CREATURE).func_220321_a(0.9F, 1.4F).setTrackingRange(10).func_206830_a("cow"));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private final boolean immuneToFire;
 	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private String translationKey;
 
-	public EntityType(IFactory<T> factory) {
-		this(factory, EntityClassification.MISC, 0.6F, 1.8F, false, 5, 3, true, null);
-	}
-
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, int trackingRange,
-			int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(IFactory<T> factory, float width, float height, boolean immuneToFire, int trackingRange) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
 		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -95,16 +82,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** The client's way to make the entity from its spawn message: the custom factory when the type has one. */
-	@Nullable
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(message, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
@@ -122,14 +99,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return trackingRange;
 	}
 
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
 	public String func_210760_d() {
 		ResourceLocation name = getRegistryName();
 		if (name == null)
@@ -145,22 +114,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean immuneToFire;
 		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -175,7 +139,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
@@ -185,17 +148,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<>(factory, width, height, immuneToFire, trackingRange);
 		}
 	}
 }

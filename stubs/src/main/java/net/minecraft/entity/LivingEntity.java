@@ -53,19 +53,16 @@ public abstract class LivingEntity extends Entity {
 	public int field_70737_aN;
 	public int field_70725_aQ;
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	public int field_110158_av;
 	protected boolean field_70729_aX;
 	protected boolean field_70703_bu;
 	protected float field_110153_bc;
-	protected PlayerEntity field_70717_bb;
 	protected int field_70718_bc;
 	private float landMovementFactor;
 	private int jumpTicks;
 	private int arrowCount;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private LivingEntity lastAttackedEntity;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack;
 	private int activeItemStackUseCount;
@@ -169,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotionsMap;
-	}
-
 	public boolean func_70644_a(Effect potion) {
 		return activePotionsMap.containsKey(potion);
 	}
@@ -214,19 +207,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public EffectInstance func_184596_c(@Nullable Effect potion) {
 		return activePotionsMap.remove(potion);
-	}
-
-	public boolean func_195061_cb() {
-		if (field_70170_p != null && field_70170_p.field_72995_K)
-			return false;
-		boolean any = false;
-		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();) {
-			EffectInstance effect = it.next();
-			it.remove();
-			func_70688_c(effect);
-			any = true;
-		}
-		return any;
 	}
 
 	protected void func_70670_a(EffectInstance effect) {
@@ -285,8 +265,6 @@ public abstract class LivingEntity extends Entity {
 			field_70737_aN--;
 		if (field_70718_bc > 0)
 			field_70718_bc--;
-		else
-			field_70717_bb = null;
 		if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100))
 			func_70604_c(null);
 		if (field_70170_p != null)
@@ -401,14 +379,6 @@ public abstract class LivingEntity extends Entity {
 		this.field_191988_bg = forward;
 	}
 
-	public float func_70079_am() {
-		return field_70759_as;
-	}
-
-	public void func_70034_d(float yaw) {
-		this.field_70759_as = yaw;
-	}
-
 	@Override
 	public void func_181013_g(float offset) {
 		this.field_70761_aq = offset;
@@ -440,10 +410,8 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			func_70604_c((LivingEntity) attacker);
-		if (attacker instanceof PlayerEntity) {
+		if (attacker instanceof PlayerEntity)
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) attacker;
-		}
 		if (fullHit) {
 			Entity pusher = source.func_76364_f();
 			if (pusher != null) {
@@ -552,13 +520,7 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	@Nullable
-	public LivingEntity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
 	public void func_130011_c(Entity entity) {
-		this.lastAttackedEntity = entity instanceof LivingEntity ? (LivingEntity) entity : null;
 	}
 
 	// ---- sounds
@@ -621,18 +583,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeItemStack != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack == null ? ItemStack.field_190927_a : activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** Lets go of the item in use (the player releases the button): the item acts on how long it was used. */
 	public void func_184597_cx() {
 		if (activeItemStack != null) {
@@ -664,7 +614,6 @@ public abstract class LivingEntity extends Entity {
 		if (!field_82175_bq || field_110158_av >= 3 || field_110158_av < 0) {
 			field_110158_av = -1;
 			field_82175_bq = true;
-			field_184622_au = hand;
 		}
 	}
 

@@ -6,8 +6,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 public class SharedMonsterAttributes {
 	public static final Attribute field_111267_a = Attributes.field_233818_a_;
-	public static final Attribute field_111265_b = Attributes.field_233819_b_;
-	public static final Attribute field_111266_c = Attributes.field_233820_c_;
 	public static final Attribute field_111263_d = Attributes.field_233821_d_;
 	public static final Attribute field_111264_e = Attributes.field_233823_f_;
 	public static final Attribute field_188791_g = Attributes.field_233826_i_;

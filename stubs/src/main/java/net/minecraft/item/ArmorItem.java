@@ -43,11 +43,6 @@ public class ArmorItem extends Item {
 		return material.func_200901_e();
 	}
 
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
-
 	/** Right click puts the piece on when its slot is free. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

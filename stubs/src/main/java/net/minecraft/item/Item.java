@@ -1,4 +1,4 @@
-// Stand-in for the game's item type: its properties (tab, stack size, durability, rarity, food) and the hooks an item overrides.
+// Stand-in for the game's item type: its properties (tab, stack size, durability, food) and the hooks an item overrides.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -39,14 +39,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -81,17 +79,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	@Nullable
-	public Food func_219967_s() {
-		return food;
 	}
 
 	/** Right click with the item in the air: food starts being eaten, anything else does nothing. */
@@ -126,13 +115,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** The entity lets go of the use button before the use duration ran out. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	/** The use duration ran out: food is eaten, one of the stack. */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (func_219971_r() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			stack.func_190918_g(1);
-		return stack;
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -180,7 +162,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -207,7 +188,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -19,7 +19,7 @@ public abstract class ItemGroup {
 		public ItemStack func_78016_d() {
 			return new ItemStack(Items.field_151166_bC);
 		}
-	}.func_78025_a("item_search.png");
+	};
 	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -33,7 +33,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImageName = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -56,15 +55,6 @@ public abstract class ItemGroup {
 		if (icon.func_190926_b())
 			icon = func_78016_d();
 		return icon;
-	}
-
-	public ItemGroup func_78025_a(String name) {
-		this.backgroundImageName = name;
-		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	/** Forge: whether the tab has a search box (the search tab has). */

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,7 +15,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -118,10 +116,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -149,28 +143,12 @@ public final class ItemStack {
 		return func_77973_b().func_195939_a(context);
 	}
 
-	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	@Override

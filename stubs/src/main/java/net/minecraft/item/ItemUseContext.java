@@ -12,14 +12,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 	private final World world;
 	private final ItemStack stack;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 		this.world = player.field_70170_p;
 		this.stack = player.func_184586_b(hand);
@@ -40,10 +38,6 @@ public class ItemUseContext {
 	@Nullable
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

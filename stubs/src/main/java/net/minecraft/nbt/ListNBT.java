@@ -11,15 +11,6 @@ public class ListNBT implements INBT {
 	private final List<Object> values = new ArrayList<>();
 	private byte type;
 
-	/** Adds a value (a number, a string, an array, a list or a compound); every value must have the type of the first. */
-	public boolean addValue(Object value) {
-		byte t = NBTValues.typeOf(value);
-		if (!values.isEmpty() && t != type)
-			return false;
-		type = t;
-		return values.add(value);
-	}
-
 	public int func_230528_d__() {
 		return type;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for the game's particle to show: its type and parameters.
+// Stand-in for the game's particle to show.
 package net.minecraft.particles;
 
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

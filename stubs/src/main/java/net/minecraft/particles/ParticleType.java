@@ -10,10 +10,6 @@ public abstract class ParticleType<T extends IParticleData> {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

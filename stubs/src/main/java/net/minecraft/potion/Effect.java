@@ -1,13 +1,10 @@
-// Stand-in for the game's status effect: its kind and colour, the attribute modifiers it puts on while active, and what it does each tick.
+// Stand-in for the game's status effect: the attribute modifiers it puts on while active, and what it does each tick.
 package net.minecraft.potion;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -18,24 +15,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final Map<Attribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<>();
-	private final EffectType type;
-	private final int liquidColor;
 	private String name;
 
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** Regeneration heals one point each time it is ready; the other vanilla effects work through their attribute modifiers. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		if (this == Effects.field_76428_l && entity.func_110143_aJ() < entity.func_110138_aP())
 			entity.func_70691_i(1.0F);
-	}
-
-	/** The one-off action of an instant effect, from a thrown potion or a cloud. */
-	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		func_76394_a(entity, amplifier);
 	}
 
 	/** Whether the effect acts on this tick: regeneration every 50 ticks, halved per level. */
@@ -47,10 +35,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	public String func_76393_a() {
 		if (name == null) {
 			ResourceLocation id = getRegistryName();
@@ -59,25 +43,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return name;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect modifier", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> func_111186_k() {
-		return attributeModifierMap;
 	}
 
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
@@ -104,17 +72,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public double func_111183_a(int amplifier, AttributeModifier modifier) {
 		return modifier.func_111164_d() * (amplifier + 1);
-	}
-
-	public boolean shouldRender(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderInvText(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderHUD(EffectInstance effect) {
-		return true;
 	}
 }

@@ -11,10 +11,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -34,10 +30,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.ambient = ambient;
 		this.showParticles = showParticles;
 		this.showIcon = showIcon;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles, other.showIcon);
 	}
 
 	/** Takes over a stronger level, or the same level for longer; true when something changed. */
@@ -76,18 +68,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** One tick of the effect on the entity: acts when the effect is ready, then counts down; false once it has run out. */

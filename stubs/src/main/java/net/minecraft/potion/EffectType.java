@@ -1,6 +1,6 @@
-// Stand-in for the game's kinds of effect: good, bad or neither.
+// Stand-in for the game's kinds of effect: good or bad.
 package net.minecraft.potion;
 
 public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -7,11 +7,6 @@ public class InstantEffect extends Effect {
 	}
 
 	@Override
-	public boolean func_76403_b() {
-		return true;
-	}
-
-	@Override
 	public boolean func_76397_a(int duration, int amplifier) {
 		return duration >= 1;
 	}

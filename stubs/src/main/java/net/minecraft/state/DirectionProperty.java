@@ -11,7 +11,7 @@ public class DirectionProperty extends Property<Direction> {
 	private final List<Direction> values = new ArrayList<>();
 
 	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class);
+		super(name);
 		this.values.addAll(values);
 	}
 

@@ -5,19 +5,13 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> valueClass;
 
-	protected Property(String name, Class<T> valueClass) {
+	protected Property(String name) {
 		this.name = name;
-		this.valueClass = valueClass;
 	}
 
 	public String func_177701_a() {
 		return name;
-	}
-
-	public Class<T> func_177699_b() {
-		return valueClass;
 	}
 
 	public abstract Collection<T> func_177700_c();

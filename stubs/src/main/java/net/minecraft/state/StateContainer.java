@@ -6,11 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 
-	private StateContainer(O owner, List<Property<?>> properties) {
-		this.owner = owner;
+	private StateContainer(List<Property<?>> properties) {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
@@ -36,7 +34,7 @@ public class StateContainer<O, S> {
 		}
 
 		public StateContainer<O, S> build() {
-			return new StateContainer<>(owner, properties);
+			return new StateContainer<>(properties);
 		}
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game's outcome of an interaction together with its result (the held stack after a right click).
+// Stand-in for the game's outcome of an interaction together with its result (the held stack after a right click); only the result is kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
 	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
 	}
 
@@ -29,10 +27,6 @@ public class ActionResult<T> {
 	/** Success on the client, consume on the server. */
 	public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
 		return isRemote ? func_226248_a_(result) : func_226249_b_(result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	public T func_188398_b() {

@@ -7,19 +7,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.world.Explosion;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
@@ -29,10 +26,7 @@ public class DamageSource {
 	private final Entity trueSource;
 	private boolean unblockable;
 	private boolean allowedInCreative;
-	private boolean fire;
-	private boolean projectile;
 	private boolean explosion;
-	private boolean magic;
 	private boolean absolute;
 
 	public DamageSource(String damageType) {
@@ -54,16 +48,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter).func_76349_b();
-	}
-
-	public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) {
-		return new DamageSource("thrown", thrown, thrower).func_76349_b();
-	}
-
-	public static DamageSource func_94539_a(@Nullable Explosion explosion) {
-		Entity exploder = explosion == null ? null : explosion.getExploder();
-		return func_94539_a(exploder instanceof LivingEntity ? (LivingEntity) exploder : null);
+		return new DamageSource("arrow", arrow, shooter);
 	}
 
 	public static DamageSource func_94539_a(@Nullable LivingEntity placer) {
@@ -102,24 +87,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76347_k() {
-		return fire;
-	}
-
-	protected DamageSource func_76361_j() {
-		fire = true;
-		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}
@@ -129,22 +96,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_82725_o() {
-		return magic;
-	}
-
-	public DamageSource func_82726_p() {
-		magic = true;
-		return this;
-	}
-
 	public boolean func_151517_h() {
 		return absolute;
-	}
-
-	public DamageSource func_151518_m() {
-		absolute = true;
-		return this;
 	}
 
 	@Override

@@ -23,19 +23,16 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float size;
-	private final boolean causesFire;
 	private final Mode mode;
 	private final List<BlockPos> affectedBlocks = new ArrayList<>();
-	private final List<LivingEntity> hurtEntities = new ArrayList<>();
 
-	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
+	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.world = world;
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
 		this.mode = mode;
 	}
 
@@ -63,7 +60,6 @@ public class Explosion {
 				continue;
 			double impact = 1.0 - distance;
 			entity.func_70097_a(DamageSource.func_94539_a(func_94613_c()), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
-			hurtEntities.add(entity);
 		}
 	}
 
@@ -75,39 +71,14 @@ public class Explosion {
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	@Nullable
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	/** The living entity that set it off (the exploder, or whoever placed it), if any. */
 	@Nullable
 	public LivingEntity func_94613_c() {
 		return exploder instanceof LivingEntity ? (LivingEntity) exploder : null;
 	}
 
-	public Vector3d getPosition() {
-		return new Vector3d(x, y, z);
-	}
-
 	public float getSize() {
 		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
-	}
-
-	public boolean causesFire() {
-		return causesFire;
-	}
-
-	public List<BlockPos> func_180343_e() {
-		return affectedBlocks;
-	}
-
-	public List<LivingEntity> getHurtEntities() {
-		return hurtEntities;
 	}
 
 	public enum Mode {

@@ -11,8 +11,4 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 public interface IEntityReader {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return func_175647_a(type, box, null);
-	}
 }

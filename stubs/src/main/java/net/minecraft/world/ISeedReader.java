@@ -1,6 +1,5 @@
-// Stand-in for the game's world access of world generation, which knows the world's seed.
+// Stand-in for the game's world access of world generation.
 package net.minecraft.world;
 
 public interface ISeedReader extends IServerWorld {
-	long func_72905_C();
 }

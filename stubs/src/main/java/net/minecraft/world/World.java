@@ -45,7 +45,6 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
-	private long gameTime;
 	/** Every sound played in this world, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	/** Every particle spawned in this world, in order (one entry per call). */
@@ -160,7 +159,6 @@ public abstract class World implements IWorld {
 
 	/** Ticks each entity that is still in the world, then drops the removed ones; time moves on. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.field_70128_L)
@@ -173,7 +171,7 @@ public abstract class World implements IWorld {
 
 	/** Sets off an explosion: living entities in range are hurt and, for BREAK and DESTROY, the blocks in range are removed. */
 	public Explosion func_217385_a(@Nullable Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		explosions.add(explosion);
@@ -205,10 +203,6 @@ public abstract class World implements IWorld {
 
 	// ---- time and light
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		this.dayTime = time;
 	}
@@ -239,7 +233,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, gameTime);
+		return new DifficultyInstance();
 	}
 
 	// ---- ray tracing

@@ -1,4 +1,4 @@
-// Stand-in for the game's (Forge's) plain trade: what the villager asks (one or two stacks), what it sells, how often, and the experience it gives.
+// Stand-in for the game's (Forge's) plain trade: what the villager asks, what it sells, and how often.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -6,31 +6,17 @@ import net.minecraft.item.ItemStack;
 
 public class BasicTrade implements VillagerTrades.ITrade {
 	protected final ItemStack price;
-	protected final ItemStack price2;
 	protected final ItemStack forSale;
 	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
-
-	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
 
 	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.field_190927_a, forSale, maxTrades, xp, priceMult);
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
 	}
 
 	public ItemStack getPrice() {
 		return price;
-	}
-
-	public ItemStack getSecondPrice() {
-		return price2;
 	}
 
 	public ItemStack getForSale() {
@@ -39,13 +25,5 @@ public class BasicTrade implements VillagerTrades.ITrade {
 
 	public int getMaxTrades() {
 		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMult;
 	}
 }

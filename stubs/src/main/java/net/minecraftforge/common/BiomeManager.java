@@ -38,12 +38,6 @@ public class BiomeManager {
 		}
 	}
 
-	public static boolean removeBiome(BiomeType type, BiomeEntry entry) {
-		synchronized (biomes) {
-			return biomes.get(type).remove(entry);
-		}
-	}
-
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		synchronized (biomes) {
 			return ImmutableList.copyOf(biomes.get(type));

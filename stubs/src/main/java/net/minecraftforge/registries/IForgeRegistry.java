@@ -26,22 +26,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<?>> {
 			throw new IllegalStateException("registered twice: " + value.getRegistryName());
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
 	}
 
 	public Collection<V> getValues() {

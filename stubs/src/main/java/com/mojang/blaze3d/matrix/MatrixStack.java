@@ -58,16 +58,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** Whether only the first entry is left, that is every push has been popped. */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
-	/** How many entries the stack holds (1 when every push has been popped). */
-	public int depth() {
-		return stack.size();
-	}
-
 	/** Where the current transform puts a point. */
 	public float[] transformPosition(float x, float y, float z) {
 		float[] m = stack.peek();

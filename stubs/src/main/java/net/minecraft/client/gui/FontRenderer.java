@@ -1,4 +1,4 @@
-// Stand-in for the game's font renderer: each string drawn is recorded with its screen position and colour; a glyph is 6 pixels wide.
+// Stand-in for the game's font renderer: each string drawn is recorded; a glyph is 6 pixels wide.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,15 +8,14 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer {
-	/** A string drawn on the screen, at screen coordinates. */
-	public record DrawnString(String text, float x, float y, int color) {
+	/** A string drawn on the screen. */
+	public record DrawnString(String text) {
 	}
 
 	private final List<DrawnString> drawn = new ArrayList<>();
 
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
-		float[] pos = matrixStack.transformPosition(x, y, 0);
-		drawn.add(new DrawnString(text, pos[0], pos[1], color));
+		drawn.add(new DrawnString(text));
 		return (int) x + func_78256_a(text);
 	}
 

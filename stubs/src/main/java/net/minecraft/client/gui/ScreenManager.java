@@ -27,16 +27,7 @@ public class ScreenManager {
 		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 
-	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		getScreenFactory(type, mc, windowId, title).ifPresent(factory -> factory.func_216908_a(title, type, mc, windowId));
-	}
-
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
-		default void func_216908_a(ITextComponent title, ContainerType<T> type, Minecraft mc, int windowId) {
-			U screen = create(type.func_221506_a(windowId, mc.field_71439_g.field_71071_by), mc.field_71439_g.field_71071_by, title);
-			mc.func_147108_a(screen);
-		}
-
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

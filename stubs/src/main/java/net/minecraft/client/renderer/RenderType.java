@@ -30,10 +30,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", location);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -6,12 +6,10 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String description;
 	private final InputMappings.Input key;
-	private final String category;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.category = category;
 	}
 
 	public String func_151464_g() {

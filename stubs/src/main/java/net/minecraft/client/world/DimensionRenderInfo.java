@@ -1,4 +1,4 @@
-// Stand-in for the game's dimension render info: cloud height, ground, sky kind and fog of a dimension's look, and the table of them by effects id.
+// Stand-in for the game's dimension render info: the fog of a dimension's look, and the table of them by effects id.
 package net.minecraft.client.world;
 
 import it.unimi.dsi.fastutil.objects.Object2ObjectArrayMap;
@@ -15,18 +15,7 @@ public abstract class DimensionRenderInfo {
 		field_239208_a_.put(new ResourceLocation("the_end"), new End());
 	}
 
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final FogType fogType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The render info registered under a dimension type's effects id, the overworld's when none is. */
@@ -39,26 +28,6 @@ public abstract class DimensionRenderInfo {
 
 	/** Whether the thick fog shows at the given block x and z. */
 	public abstract boolean func_230493_a_(int x, int y);
-
-	public float getCloudLevel() {
-		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean isConstantAmbientLight() {
-		return constantAmbientLight;
-	}
 
 	public static enum FogType {
 		NONE, NORMAL, END;

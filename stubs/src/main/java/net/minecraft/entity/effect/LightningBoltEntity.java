@@ -15,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LightningBoltEntity extends Entity {
 	private int lightningState = 2;
 	private boolean effectOnly;
-	private boolean struck;
-	private int hurtCount;
 
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
@@ -26,21 +24,10 @@ public class LightningBoltEntity extends Entity {
 		this.effectOnly = effectOnly;
 	}
 
-	/** Whether the bolt has struck. */
-	public boolean hasStruck() {
-		return struck;
-	}
-
-	/** How many living entities the strike hurt. */
-	public int hurtCount() {
-		return hurtCount;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (lightningState == 2) {
-			struck = true;
 			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), 10000.0F, 0.8F + field_70146_Z.nextFloat() * 0.2F);
 			if (!field_70170_p.field_72995_K && !effectOnly)
 				strike();
@@ -56,8 +43,7 @@ public class LightningBoltEntity extends Entity {
 		List<LivingEntity> hit = field_70170_p.func_175647_a(LivingEntity.class, box, Entity::func_70089_S);
 		for (LivingEntity entity : hit) {
 			entity.func_70015_d(8);
-			if (entity.func_70097_a(DamageSource.field_180137_b, 5.0F))
-				++hurtCount;
+			entity.func_70097_a(DamageSource.field_180137_b, 5.0F);
 		}
 	}
 }

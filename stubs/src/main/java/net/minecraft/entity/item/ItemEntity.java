@@ -30,20 +30,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174869_p() {
 		pickupDelay = 10;
 	}
 
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public int func_174872_o() {
-		return age;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -36,8 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The menu the player has open, if any. */
 	public Container field_71070_bA;
 	public int field_71068_ca;
-	public int field_71067_cb;
-	public float field_71106_cc;
 	/** The chat lines the player got (chat messages, and status messages not meant for the action bar). */
 	public final List<ITextComponent> chatMessages = new ArrayList<>();
 	/** The status messages the player got above the hotbar. */
@@ -108,7 +105,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71075_bZ.field_75102_a = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		field_71075_bZ.field_75101_c = field_71075_bZ.field_75102_a;
 		field_71075_bZ.field_75100_b = gameType == GameType.SPECTATOR || field_71075_bZ.field_75100_b && gameType == GameType.CREATIVE;
-		field_71075_bZ.field_75099_e = gameType != GameType.ADVENTURE && gameType != GameType.SPECTATOR;
 		func_71016_p();
 	}
 
@@ -170,21 +166,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
 
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		chatMessages.add(message);
-	}
-
 	/** Tells the client the abilities changed; the stand-in's client reads the same abilities, so there is nothing to send. */
 	public void func_71016_p() {
 	}
 
 	public void func_82242_a(int levels) {
 		field_71068_ca += levels;
-		if (field_71068_ca < 0) {
+		if (field_71068_ca < 0)
 			field_71068_ca = 0;
-			field_71106_cc = 0.0F;
-			field_71067_cb = 0;
-		}
 	}
 }

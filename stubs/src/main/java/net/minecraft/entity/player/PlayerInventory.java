@@ -16,7 +16,6 @@ public class PlayerInventory implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -40,16 +39,6 @@ public class PlayerInventory implements IInventory {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	public int func_70447_i() {
@@ -105,11 +94,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_70296_d() {
-		++timesChanged;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 
 	/** Takes up to count matching items (all of them when count is negative) from these slots, then from the crafting grid; returns how many. */

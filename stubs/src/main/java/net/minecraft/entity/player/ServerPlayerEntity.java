@@ -31,8 +31,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71134_c.setGameType(gameType);
 		super.func_71033_a(gameType);
 	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

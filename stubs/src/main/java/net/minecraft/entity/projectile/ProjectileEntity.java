@@ -1,8 +1,6 @@
 // Stand-in for the game's projectile: who shot it, its launch along a direction with some spread, and what it does on hitting an entity or a block.
 package net.minecraft.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
@@ -14,7 +12,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private UUID ownerId;
 	private Entity owner;
 	private boolean leftOwner;
 
@@ -24,7 +21,6 @@ public abstract class ProjectileEntity extends Entity {
 
 	public void func_212361_a(@Nullable Entity shooter) {
 		this.owner = shooter;
-		this.ownerId = shooter == null ? null : shooter.func_110124_au();
 	}
 
 	@Nullable
@@ -58,14 +54,6 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	/** Shoots in the direction of the given pitch and yaw (that of a shooter), adding the shooter's own motion. */
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		double p = pitch * Math.PI / 180.0, y = yaw * Math.PI / 180.0, r = roll * Math.PI / 180.0;
-		func_70186_c(-Math.sin(y) * Math.cos(p), -Math.sin(p + r), Math.cos(y) * Math.cos(p), velocity, inaccuracy);
-		Vector3d shooterMotion = shooter.func_213322_ci();
-		func_213317_d(func_213322_ci().func_72441_c(shooterMotion.field_72450_a, shooter.func_233570_aj_() ? 0.0 : shooterMotion.field_72448_b,
-				shooterMotion.field_72449_c));
-	}
-
 	protected void func_70227_a(RayTraceResult result) {
 		if (result.func_216346_c() == RayTraceResult.Type.ENTITY)
 			func_213868_a((EntityRayTraceResult) result);

@@ -1,4 +1,4 @@
-// Stand-in for the game's menu: its type and window id; the player may use it while canInteractWith holds, and it is told when closed.
+// Stand-in for the game's menu: its type; the player may use it while canInteractWith holds, and it is told when closed.
 package net.minecraft.inventory.container;
 
 import javax.annotation.Nullable;
@@ -8,11 +8,9 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
 	@Nullable
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

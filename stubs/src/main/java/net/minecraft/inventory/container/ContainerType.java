@@ -18,7 +18,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		return factory.create(windowId, player);
 	}
 
-	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);

@@ -1,7 +1,6 @@
 // Stand-in for the game's recipe ingredient: the items that match it (none for the empty one).
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -10,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new HashSet<>());
@@ -18,12 +16,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(Set<Item> items) {
 		this.items = items;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		Set<Item> set = new HashSet<>();
-		Arrays.stream(items).forEach(i -> set.add(i.func_199767_j()));
-		return new Ingredient(set);
 	}
 
 	@Override

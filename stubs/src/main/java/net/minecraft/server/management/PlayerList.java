@@ -62,7 +62,7 @@ public class PlayerList {
 	/** The player comes back as a new entity; the clone event lets the mods carry their data over. */
 	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean wasDeath) {
 		ServerPlayerEntity fresh = create(old.func_146103_bH());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old));
 		old.func_70106_y();
 		players.set(players.indexOf(old), fresh);
 		server.func_241755_D_().func_217376_c(fresh);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ray trace request: a segment from start to end, what counts as a hit, and who traces.
+// Stand-in for the game's ray trace request: a segment from start to end, and what counts as a hit.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
@@ -9,14 +9,12 @@ public class RayTraceContext {
 	private final Vector3d end;
 	private final BlockMode blockMode;
 	private final FluidMode fluidMode;
-	private final Entity entity;
 
 	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
 		this.start = start;
 		this.end = end;
 		this.blockMode = blockMode;
 		this.fluidMode = fluidMode;
-		this.entity = entity;
 	}
 
 	public Vector3d func_222253_b() {
@@ -35,15 +33,11 @@ public class RayTraceContext {
 		return fluidMode;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public enum BlockMode {
-		COLLIDER, OUTLINE, VISUAL
+		COLLIDER
 	}
 
 	public enum FluidMode {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 }

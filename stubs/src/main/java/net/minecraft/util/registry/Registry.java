@@ -5,11 +5,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public abstract class Registry<T> implements Iterable<T> {
-	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	private final RegistryKey<? extends Registry<T>> key;
 
@@ -17,15 +15,8 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public RegistryKey<? extends Registry<T>> getRegistryKey() {
-		return key;
-	}
-
 	@Nullable
 	public abstract ResourceLocation func_177774_c(T value);
-
-	@Nullable
-	public abstract T getOrDefault(@Nullable ResourceLocation name);
 
 	@Override
 	public String toString() {

@@ -27,11 +27,6 @@ public class WorldGenRegistries {
 		}
 
 		@Override
-		public T getOrDefault(ResourceLocation name) {
-			return name == null ? null : entries.getValue(name);
-		}
-
-		@Override
 		public Iterator<T> iterator() {
 			return entries.getValues().iterator();
 		}

@@ -3,16 +3,10 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
-import java.util.function.Supplier;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
 	private final Category category;
 	private final float depth;
 	private final float scale;
@@ -23,7 +17,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
 		this.category = b.category;
 		this.depth = b.depth;
 		this.scale = b.scale;
@@ -32,10 +25,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.effects = b.effects;
 		this.generationSettings = b.generationSettings;
 		this.mobSpawnInfo = b.mobSpawnInfo;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
 	}
 
 	public Category getCategory() {
@@ -70,27 +59,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	/** Runs this biome's features, stage by stage, for the chunk whose lowest corner is chunkOrigin; returns how many placed something. */
-	public int generateFeatures(ISeedReader world, Random rand, BlockPos chunkOrigin) {
-		int placed = 0;
-		for (List<Supplier<ConfiguredFeature<?, ?>>> stage : generationSettings.getFeatures())
-			for (Supplier<ConfiguredFeature<?, ?>> feature : stage)
-				if (feature.get().generate(world, rand, chunkOrigin))
-					placed++;
-		return placed;
-	}
-
 	@Override
 	public String toString() {
 		return "Biome[" + getRegistryName() + "]";
 	}
 
 	public static enum RainType {
-		NONE, RAIN, SNOW;
+		RAIN;
 	}
 
 	public static enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER;
+		NONE, EXTREME_HILLS, PLAINS;
 	}
 
 	public static class Builder {

@@ -1,22 +1,16 @@
-// Stand-in for the game's biome ambience: the fog, water, water fog, sky, foliage and grass colours of a biome.
+// Stand-in for the game's biome ambience: the fog, water fog and grass colours of a biome.
 package net.minecraft.world.biome;
 
 import java.util.Optional;
 
 public class BiomeAmbience {
 	private final int fogColor;
-	private final int waterColor;
 	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColor;
 	private final Optional<Integer> grassColor;
 
-	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor, Optional<Integer> grassColor) {
+	private BiomeAmbience(int fogColor, int waterFogColor, Optional<Integer> grassColor) {
 		this.fogColor = fogColor;
-		this.waterColor = waterColor;
 		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-		this.foliageColor = foliageColor;
 		this.grassColor = grassColor;
 	}
 
@@ -24,20 +18,8 @@ public class BiomeAmbience {
 		return fogColor;
 	}
 
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public int getWaterFogColor() {
 		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
 	}
 
 	public Optional<Integer> getGrassColor() {
@@ -49,7 +31,6 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Optional<Integer> foliageColor = Optional.empty();
 		private Optional<Integer> grassColor = Optional.empty();
 
 		public Builder func_235239_a_(int fogColor) {
@@ -73,7 +54,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int foliageColor) {
-			this.foliageColor = Optional.of(foliageColor);
 			return this;
 		}
 
@@ -91,7 +71,7 @@ public class BiomeAmbience {
 				throw new IllegalStateException("Missing 'water fog' color.");
 			if (skyColor == null)
 				throw new IllegalStateException("Missing 'sky' color.");
-			return new BiomeAmbience(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
+			return new BiomeAmbience(fogColor, waterFogColor, grassColor);
 		}
 	}
 }

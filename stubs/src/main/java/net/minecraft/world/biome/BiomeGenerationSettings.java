@@ -1,4 +1,4 @@
-// Stand-in for the game's biome generation settings: the surface builder, the structures, and the features of each decoration stage.
+// Stand-in for the game's biome generation settings: the surface builder and the features of each decoration stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,36 +15,23 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<StructureFeature<?, ?>>> structures) {
+	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
-		this.structures = structures;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
 		return surfaceBuilder;
 	}
 
-	/** The features of each decoration stage, indexed by the stage's ordinal. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> getFeatures() {
-		return features;
-	}
-
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return stage.ordinal() < features.size() ? features.get(stage.ordinal()) : Collections.emptyList();
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
 	}
 
 	public static class Builder {
 		private Optional<Supplier<ConfiguredSurfaceBuilder<?>>> surfaceBuilder = Optional.empty();
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = Optional.of(() -> surfaceBuilder);
@@ -52,7 +39,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 
@@ -68,7 +54,7 @@ public class BiomeGenerationSettings {
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
 				stages.add(Collections.unmodifiableList(new ArrayList<>(stage)));
 			return new BiomeGenerationSettings(surfaceBuilder.orElseThrow(() -> new IllegalStateException("Missing surface builder")),
-					Collections.unmodifiableList(stages), Collections.unmodifiableList(new ArrayList<>(structures)));
+					Collections.unmodifiableList(stages));
 		}
 	}
 }

@@ -12,19 +12,13 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public List<Spawners> getSpawners(EntityClassification classification) {
 		return Collections.unmodifiableList(spawners.getOrDefault(classification, Collections.emptyList()));
-	}
-
-	public boolean isValidSpawnBiomeForPlayer() {
-		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {
@@ -48,7 +42,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> spawners;
-		protected boolean playerSpawnFriendly;
 
 		public Builder() {
 			this.spawners = new LinkedHashMap<>();
@@ -60,7 +53,6 @@ public class MobSpawnInfo {
 		 */
 		public Builder(MobSpawnInfo existing) {
 			this.spawners = existing.spawners;
-			this.playerSpawnFriendly = existing.playerSpawnFriendly;
 		}
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
@@ -69,7 +61,6 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -81,7 +72,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new LinkedHashMap<>();
 			spawners.forEach((classification, list) -> copy.put(classification, new ArrayList<>(list)));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.IBlockReader;
 
 public class Heightmap {
 	public static enum Type {
-		WORLD_SURFACE_WG(state -> !state.func_196958_f()),
-		WORLD_SURFACE(state -> !state.func_196958_f()),
-		OCEAN_FLOOR_WG(state -> state.func_185904_a().func_76230_c()),
-		OCEAN_FLOOR(state -> state.func_185904_a().func_76230_c()),
 		MOTION_BLOCKING(state -> state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d()),
 		MOTION_BLOCKING_NO_LEAVES(
 				state -> (state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d()) && state.func_185904_a() != Material.field_151584_j);
@@ -22,11 +18,6 @@ public class Heightmap {
 
 		Type(Predicate<BlockState> heightLimitPredicate) {
 			this.heightLimitPredicate = heightLimitPredicate;
-		}
-
-		/** Whether a block in this state stops the column, so that the height is just above it. */
-		public Predicate<BlockState> getHeightLimitPredicate() {
-			return heightLimitPredicate;
 		}
 
 		/** The position just above the highest block of pos's column that counts for this type (y 0 when none does). */

@@ -1,4 +1,4 @@
-// Stand-in for the game's world on the server: flat ground, particles sent to its players, its seed, and the structure templates of the server.
+// Stand-in for the game's world on the server: flat ground, particles sent to its players, and the structure templates of the server.
 package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final long seed = field_73012_v.nextLong();
 	private final TemplateManager templateManager = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server) {
@@ -30,11 +29,6 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
 	}
 
 	public TemplateManager func_184163_y() {

@@ -19,8 +19,4 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
 		GlobalEntityTypeAttributes.put(entity, map);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeModifierMap> getAttributes() {
-		return attributes;
-	}
 }

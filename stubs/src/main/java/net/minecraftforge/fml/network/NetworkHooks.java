@@ -22,30 +22,16 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class NetworkHooks {
-	/** The packet that tells a client to spawn an entity, with the entity it spawns. */
+	/** The packet that tells a client to spawn an entity. */
 	@SuppressWarnings("rawtypes")
 	public static class SpawnEntityPacket implements IPacket {
-		private final Entity entity;
-
-		SpawnEntityPacket(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 
 	private static final Map<UUID, Container> openContainers = new HashMap<>();
 	private static int windowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(entity);
-	}
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
+		return new SpawnEntityPacket();
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
@@ -74,11 +60,6 @@ public class NetworkHooks {
 			T container = type.create(id, mc.field_71439_g.field_71071_by, extraData);
 			mc.func_147108_a(factory.create(container, mc.field_71439_g.field_71071_by, title));
 		});
-	}
-
-	/** The menu the server has open for that player, or null. */
-	public static Container getOpenContainer(UUID player) {
-		return openContainers.get(player);
 	}
 
 	/** The server closes the menu it has open for that player, if any (the client asks for this when its screen closes). */

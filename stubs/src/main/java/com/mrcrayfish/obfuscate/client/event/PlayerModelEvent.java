@@ -7,12 +7,10 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerModelEvent extends PlayerEvent {
 	private final PlayerModel<?> modelPlayer;
-	private final float partialTicks;
 
-	private PlayerModelEvent(PlayerEntity player, PlayerModel<?> modelPlayer, float partialTicks) {
+	private PlayerModelEvent(PlayerEntity player, PlayerModel<?> modelPlayer) {
 		super(player);
 		this.modelPlayer = modelPlayer;
-		this.partialTicks = partialTicks;
 	}
 
 	public PlayerEntity getEntity() {
@@ -23,51 +21,14 @@ public class PlayerModelEvent extends PlayerEvent {
 		return modelPlayer;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public static class SetupAngles extends PlayerModelEvent {
-		private final float limbSwing;
-		private final float limbSwingAmount;
-		private final float ageInTicks;
-		private final float netHeadYaw;
-		private final float headPitch;
-
-		private SetupAngles(PlayerEntity player, PlayerModel<?> modelPlayer, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float partialTicks) {
-			super(player, modelPlayer, partialTicks);
-			this.limbSwing = limbSwing;
-			this.limbSwingAmount = limbSwingAmount;
-			this.ageInTicks = ageInTicks;
-			this.netHeadYaw = netHeadYaw;
-			this.headPitch = headPitch;
-		}
-
-		public float getLimbSwing() {
-			return limbSwing;
-		}
-
-		public float getLimbSwingAmount() {
-			return limbSwingAmount;
-		}
-
-		public float getAgeInTicks() {
-			return ageInTicks;
-		}
-
-		public float getNetHeadYaw() {
-			return netHeadYaw;
-		}
-
-		public float getHeadPitch() {
-			return headPitch;
+		private SetupAngles(PlayerEntity player, PlayerModel<?> modelPlayer) {
+			super(player, modelPlayer);
 		}
 
 		public static class Post extends SetupAngles {
-			public Post(PlayerEntity player, PlayerModel<?> modelPlayer, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-					float headPitch, float partialTicks) {
-				super(player, modelPlayer, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks);
+			public Post(PlayerEntity player, PlayerModel<?> modelPlayer) {
+				super(player, modelPlayer);
 			}
 		}
 	}

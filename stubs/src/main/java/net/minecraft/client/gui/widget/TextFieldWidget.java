@@ -23,11 +23,6 @@ public class TextFieldWidget extends Widget {
 		cursorCounter++;
 	}
 
-	public void func_146180_a(String textIn) {
-		text = textIn.length() > maxStringLength ? textIn.substring(0, maxStringLength) : textIn;
-		func_146190_e(text.length());
-	}
-
 	public String func_146179_b() {
 		return text;
 	}

@@ -12,7 +12,7 @@ public class ClientPlayNetHandler {
 
 	/** The connection of the client that joined as that profile; the tab list starts with its own entry. */
 	public ClientPlayNetHandler(GameProfile profile) {
-		playerInfoMap.put(profile.getId(), new NetworkPlayerInfo(profile));
+		playerInfoMap.put(profile.getId(), new NetworkPlayerInfo());
 	}
 
 	/** The entry of that player, null if it is not on the server. */

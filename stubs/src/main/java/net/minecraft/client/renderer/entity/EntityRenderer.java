@@ -8,11 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** The base draws nothing of the entity itself: subclasses draw their model, then call this. */
@@ -24,8 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	 * 1.14-era renderers of the mod override it as protected, and a public declaration would reject them.
 	 */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
 }

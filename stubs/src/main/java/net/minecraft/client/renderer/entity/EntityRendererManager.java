@@ -11,7 +11,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -20,14 +19,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class EntityRendererManager {
 	/** Light of full sky and block light, as packed for the shaders. */
 	public static final int FULL_BRIGHT = 15728880;
-	public final TextureManager field_78724_e;
 	private final Map<Object, EntityRenderer<?>> renderers = new HashMap<>();
 	private PlayerRenderer playerRenderer;
 	private final List<ResourceLocation> drawnTextures = new ArrayList<>();
-
-	public EntityRendererManager(TextureManager textureManagerIn) {
-		this.field_78724_e = textureManagerIn;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {

@@ -22,8 +22,7 @@ public class PlayerRenderer extends LivingRenderer<AbstractClientPlayerEntity, P
 	protected void setModelAngles(AbstractClientPlayerEntity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float partialTicks) {
 		super.setModelAngles(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks);
-		MinecraftForge.EVENT_BUS.post(new PlayerModelEvent.SetupAngles.Post(entityIn, field_77045_g, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
-				headPitch, partialTicks));
+		MinecraftForge.EVENT_BUS.post(new PlayerModelEvent.SetupAngles.Post(entityIn, field_77045_g));
 	}
 
 	@Override

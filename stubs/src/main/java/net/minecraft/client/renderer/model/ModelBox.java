@@ -5,12 +5,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelBox {
-	public final float field_78252_a;
-	public final float field_78250_b;
-	public final float field_78251_c;
-	public final float field_78248_d;
-	public final float field_78249_e;
-	public final float field_78246_f;
 	/** Per quad: four vertices of x, y, z, u, v (20 floats), then the normal (3 floats). */
 	private final float[][] quads = new float[6][];
 
@@ -20,12 +14,6 @@ public class ModelBox {
 
 	ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY, float deltaZ,
 			boolean mirror, float texWidth, float texHeight) {
-		this.field_78252_a = x;
-		this.field_78250_b = y;
-		this.field_78251_c = z;
-		this.field_78248_d = x + width;
-		this.field_78249_e = y + height;
-		this.field_78246_f = z + depth;
 		float x2 = x + width + deltaX, y2 = y + height + deltaY, z2 = z + depth + deltaZ;
 		x -= deltaX;
 		y -= deltaY;

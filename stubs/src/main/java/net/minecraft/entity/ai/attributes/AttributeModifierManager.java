@@ -1,7 +1,6 @@
 // Stand-in for the game's attributes of one living entity, made from its type's attribute map.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,9 +30,5 @@ public class AttributeModifierManager {
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = func_233779_a_(attribute);
 		return instance != null ? instance.func_111126_e() : template.func_233807_b_(attribute);
-	}
-
-	public Collection<ModifiableAttributeInstance> instances() {
-		return instances.values();
 	}
 }

@@ -8,8 +8,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 public class ModifiableAttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
@@ -23,32 +21,11 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double value) {
 		if (value != baseValue) {
 			baseValue = value;
 			onChanged.accept(this);
 		}
-	}
-
-	@Nullable
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
-	}
-
-	public Set<AttributeModifier> func_225505_c_() {
-		return new LinkedHashSet<>(modifiers.values());
 	}
 
 	public void func_233767_b_(AttributeModifier modifier) {
@@ -67,12 +44,6 @@ public class ModifiableAttributeInstance {
 			persistentModifiers.remove(modifier);
 			onChanged.accept(this);
 		}
-	}
-
-	public void func_188479_b(UUID id) {
-		AttributeModifier modifier = func_111127_a(id);
-		if (modifier != null)
-			func_111124_b(modifier);
 	}
 
 	/** Base plus additions, then each MULTIPLY_BASE adds a share of that sum, then each MULTIPLY_TOTAL scales the whole; clamped to the attribute's range. */

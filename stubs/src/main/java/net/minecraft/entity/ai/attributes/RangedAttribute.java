@@ -6,7 +6,7 @@ public class RangedAttribute extends Attribute {
 	private final double maximumValue;
 
 	public RangedAttribute(String attributeName, double defaultValue, double minimumValue, double maximumValue) {
-		super(attributeName, defaultValue);
+		super(defaultValue);
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
 	}

@@ -13,16 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(entry -> {
-			if (entry.goal != goal)
-				return false;
-			if (entry.running)
-				entry.goal.func_75251_c();
-			return true;
-		});
-	}
-
 	/**
 	 * A running goal that should not go on stops. A goal that may start starts if no running goal of the same or a more urgent
 	 * (lower) priority uses one of its controls; running goals of a less urgent priority on those controls are stopped for it.
@@ -65,23 +55,6 @@ public class GoalSelector {
 			if (b.goal.func_220683_h().contains(flag))
 				return true;
 		return false;
-	}
-
-	/** The goals running now. */
-	public List<Goal> runningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
-
-	/** All goals, by priority. */
-	public List<Goal> goals() {
-		List<Goal> all = new ArrayList<>();
-		for (Entry entry : goals)
-			all.add(entry.goal);
-		return all;
 	}
 
 	private static class Entry {

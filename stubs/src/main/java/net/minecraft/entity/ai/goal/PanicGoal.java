@@ -12,7 +12,6 @@ public class PanicGoal extends Goal {
 	protected double field_75266_c;
 	protected double field_75263_d;
 	protected double field_75264_e;
-	protected boolean field_220740_f;
 
 	public PanicGoal(CreatureEntity creature, double speed) {
 		this.field_75267_a = creature;
@@ -41,12 +40,10 @@ public class PanicGoal extends Goal {
 	@Override
 	public void func_75249_e() {
 		field_75267_a.func_70605_aq().func_75642_a(field_75266_c, field_75263_d, field_75264_e, field_75265_b);
-		field_220740_f = true;
 	}
 
 	@Override
 	public void func_75251_c() {
-		field_220740_f = false;
 		field_75267_a.func_70605_aq().stop();
 	}
 

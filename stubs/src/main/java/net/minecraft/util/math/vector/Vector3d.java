@@ -15,10 +15,6 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public Vector3d(Vector3f v) {
-		this(v.func_195899_a(), v.func_195900_b(), v.func_195902_c());
-	}
-
 	/** The block's centre in x and z, at its bottom in y. */
 	public static Vector3d func_237492_c_(BlockPos pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);

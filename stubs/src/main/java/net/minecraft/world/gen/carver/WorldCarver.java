@@ -6,7 +6,6 @@ import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -23,10 +22,5 @@ public abstract class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> 
 	private static <C> WorldCarver<C> register(String name, WorldCarver<C> carver) {
 		carver.setRegistryName(new ResourceLocation("minecraft", name));
 		return carver;
-	}
-
-	/** Whether this carver cuts through a block in that state. */
-	public boolean isCarvable(BlockState state) {
-		return field_222718_j.contains(state.func_177230_c());
 	}
 }

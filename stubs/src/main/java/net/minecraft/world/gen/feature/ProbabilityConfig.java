@@ -1,10 +1,5 @@
-// Stand-in for the game's probability config: one chance, from 0 to 1.
+// Stand-in for the game's probability config (the config of the cave and canyon carvers).
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig {
-	public final float probability;
-
-	public ProbabilityConfig(float probability) {
-		this.probability = probability;
-	}
 }

@@ -16,14 +16,6 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	public Stream<BlockPos> getPositions(ISeedReader world, Random rand, BlockPos pos) {
 		return placement.getPositions(world, rand, config, pos);
 	}

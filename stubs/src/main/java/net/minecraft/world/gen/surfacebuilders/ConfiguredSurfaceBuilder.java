@@ -1,17 +1,11 @@
-// Stand-in for the game's configured surface builder: a surface builder with its config.
+// Stand-in for the game's configured surface builder: the config given to a surface builder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	private final SurfaceBuilder<SC> builder;
 	private final SC config;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
+	public ConfiguredSurfaceBuilder(SC config) {
 		this.config = config;
-	}
-
-	public SurfaceBuilder<SC> getBuilder() {
-		return builder;
 	}
 
 	public SC func_215452_a() {

@@ -14,6 +14,6 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	}
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }

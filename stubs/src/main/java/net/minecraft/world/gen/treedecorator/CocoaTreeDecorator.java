@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.block.BlockState;
@@ -21,17 +19,6 @@ import net.minecraft.world.gen.feature.Feature;
 
 public class CocoaTreeDecorator extends TreeDecorator {
 	public static final Codec<CocoaTreeDecorator> CODEC = new Codec<CocoaTreeDecorator>() {
-		@Override
-		public JsonElement encode(CocoaTreeDecorator value) {
-			JsonObject json = new JsonObject();
-			json.addProperty("probability", value.probability);
-			return json;
-		}
-
-		@Override
-		public CocoaTreeDecorator decode(JsonElement input) {
-			return new CocoaTreeDecorator(input.getAsJsonObject().get("probability").getAsFloat());
-		}
 	};
 	private final float probability;
 

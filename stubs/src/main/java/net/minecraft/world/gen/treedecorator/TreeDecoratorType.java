@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator type: the registered kind of a decorator, with the codec that reads and writes it.
+// Stand-in for the game's tree decorator type: the registered kind of a decorator.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -12,10 +12,7 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public static final TreeDecoratorType<LeaveVineTreeDecorator> LEAVE_VINE = register("leave_vine", LeaveVineTreeDecorator.CODEC);
 	public static final TreeDecoratorType<CocoaTreeDecorator> COCOA = register("cocoa", CocoaTreeDecorator.CODEC);
 
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 
 	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, Codec<P> codec) {
@@ -23,9 +20,5 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		return type;
-	}
-
-	public Codec<P> getCodec() {
-		return codec;
 	}
 }

@@ -15,14 +15,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_238742_p_ = 8;
 	protected int field_238743_q_ = 6;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
 		this.field_147002_h = screenContainer;
-		this.field_213127_e = inv;
 	}
 
 	@Override
@@ -80,10 +78,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public void func_231175_as__() {
 		this.field_230706_i_.field_71439_g.func_71053_j();
 		super.func_231175_as__();
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 }

@@ -14,6 +14,6 @@ public class Structure<C> extends ForgeRegistryEntry<Structure<?>> {
 	}
 
 	public StructureFeature<C, Structure<C>> configure(C config) {
-		return new StructureFeature<>(this, config);
+		return new StructureFeature<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's settings for placing a structure template: rotation, mirror, the chunk it is bounded to, and whether its entities are left out.
+// Stand-in for the game's settings for placing a structure template: rotation, mirror, and whether its entities are left out.
 package net.minecraft.world.gen.feature.template;
 
 import javax.annotation.Nullable;
@@ -11,8 +11,6 @@ public class PlacementSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private boolean ignoreEntities;
-	@Nullable
-	private ChunkPos chunk;
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
 		this.mirror = mirror;
@@ -30,7 +28,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186218_a(@Nullable ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
@@ -44,10 +41,5 @@ public class PlacementSettings {
 
 	public boolean getIgnoreEntities() {
 		return ignoreEntities;
-	}
-
-	@Nullable
-	public ChunkPos getChunk() {
-		return chunk;
 	}
 }

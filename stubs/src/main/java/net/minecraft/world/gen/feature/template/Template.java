@@ -1,4 +1,4 @@
-// Stand-in for the game's structure template: a size, a palette of block states, the blocks by position and the entities, placed into a world turned and mirrored as the settings say.
+// Stand-in for the game's structure template: a palette of block states, the blocks by position and the entities, placed into a world turned and mirrored as the settings say.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
@@ -21,16 +21,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Template {
 	private final List<BlockInfo> blocks = new ArrayList<>();
 	private final List<EntityInfo> entities = new ArrayList<>();
-	private BlockPos size = BlockPos.field_177992_a;
-
-	public BlockPos func_186259_a() {
-		return size;
-	}
-
-	/** The blocks, each with its position inside the template. */
-	public List<BlockInfo> getBlocks() {
-		return blocks;
-	}
 
 	/** Places the template with its corner at the position. */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
@@ -62,12 +52,10 @@ public class Template {
 		return settings.getRotation().rotate(settings.getMirror().mirror(pos));
 	}
 
-	/** Reads the template as the game stores it: size, palette (or the first of several palettes), blocks and entities. */
+	/** Reads the template as the game stores it: palette (or the first of several palettes), blocks and entities. */
 	public void func_186256_b(CompoundNBT nbt) {
 		blocks.clear();
 		entities.clear();
-		ListNBT sizeList = nbt.func_150295_c("size", 3);
-		size = new BlockPos(sizeList.func_186858_c(0), sizeList.func_186858_c(1), sizeList.func_186858_c(2));
 		ListNBT paletteList = nbt.func_150297_b("palettes", 9) ? nbt.func_150295_c("palettes", 9).func_202169_e(0) : nbt.func_150295_c("palette", 10);
 		List<BlockState> palette = new ArrayList<>();
 		for (int i = 0; i < paletteList.size(); i++) {
