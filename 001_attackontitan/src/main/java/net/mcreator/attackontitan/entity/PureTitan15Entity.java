@@ -1,6 +1,7 @@
 package net.mcreator.attackontitan.entity;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.entity.renderer.PureTitan15Renderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -38,6 +39,7 @@ public class PureTitan15Entity extends AttackOnTitanModElements.ModElement {
 
 	public PureTitan15Entity(AttackOnTitanModElements instance) {
 		super(instance, 1903);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PureTitan15Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.attackontitan.entity;
 
 import net.mcreator.attackontitan.AttackOnTitanModElements;
+import net.mcreator.attackontitan.entity.renderer.AirRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -22,6 +23,7 @@ public class AirEntity extends AttackOnTitanModElements.ModElement {
 
 	public AirEntity(AttackOnTitanModElements instance) {
 		super(instance, 1909);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AirRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -10,12 +10,14 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.attackontitan.LoadedMod;
+import net.mcreator.attackontitan.entity.AirEntity;
 import net.mcreator.attackontitan.entity.BalancetesterEntity;
 import net.mcreator.attackontitan.entity.ColossaltitanEntity;
 import net.mcreator.attackontitan.entity.CrawlerTitanEntity;
 import net.mcreator.attackontitan.entity.CrawlertitanEntity;
 import net.mcreator.attackontitan.entity.DummytitanEntity;
 import net.mcreator.attackontitan.entity.PureTitan10Entity;
+import net.mcreator.attackontitan.entity.PureTitan15Entity;
 import net.mcreator.attackontitan.entity.PureTitan4Entity;
 import net.mcreator.attackontitan.entity.PureTitan7Entity;
 import net.mcreator.attackontitan.entity.PureTitan8Entity;
@@ -53,11 +55,13 @@ class TitanRenderersTest extends LoadedMod {
 		textures.put(PureTitan7Entity.entity, "entities/titan7modtexture");
 		textures.put(PureTitan8Entity.entity, "entities/titan8texturerec");
 		textures.put(PureTitan10Entity.entity, "entities/titan10modtexture");
+		textures.put(PureTitan15Entity.entity, "entities/pure_titan_15");
 		textures.put(BalancetesterEntity.entity, "entities/balancetestertexture");
 		textures.put(DummytitanEntity.entity, "entities/titandummytexture");
 		textures.put(CrawlertitanEntity.entity, "crawlertitantomotexture");
 		textures.put(Puretitan7mEntity.entity, "puretitan_7m");
 		textures.put(Puretitan15mEntity.entity, "puretitan_15m");
+		textures.put(AirEntity.entity, "air");
 		textures.forEach((type, texture) -> {
 			assertTrue(boxesDrawn(spawn(type)) > 0, type.toString());
 			List<ResourceLocation> drawn = manager.getDrawnTextures();
