@@ -70,8 +70,9 @@ class OdmGearTest extends LoadedMod {
 	}
 
 	@Test
-	void aHookThatMeetsNothingEndsAfterTenTicksAndItsExpiryClearsTheHookState() {
-		player.func_195064_c(new EffectInstance(HookshootPotion.potion, 100));
+	void theHookGunsHookThatMeetsNothingEndsAfterTenTicksClearsTheHookStateAndFlingsNothing() {
+		wearTheHookGear();
+		player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 10; tick++)
 			server.tick();
 		assertEquals(10, player.getPersistentData().func_74769_h("time"));
@@ -81,6 +82,8 @@ class OdmGearTest extends LoadedMod {
 		assertNull(player.func_70660_b(HookshootPotion.potion));
 		for (String key : new String[]{"time", "time2", "time6", "a", "x_pos", "z_pos", "hook"})
 			assertEquals(0, player.getPersistentData().func_74769_h(key), key);
+		assertNull(player.func_70660_b(FlingPotion.potion));
+		assertEquals(0.5, player.func_226281_cx_(), 0.01);
 	}
 
 	void wearTheHookGear() {
@@ -91,10 +94,10 @@ class OdmGearTest extends LoadedMod {
 	}
 
 	@Test
-	void aHookThatMeetsAWallFlingsTheGearedPlayerTowardItAndClearsTheHook() {
+	void theHookGunsHookThatMeetsAWallFlingsTheGearedPlayerTowardItAndClearsTheHook() {
 		wall(6);
 		wearTheHookGear();
-		player.func_195064_c(new EffectInstance(HookshootPotion.potion, 100));
+		player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 3 && player.func_70644_a(HookshootPotion.potion); tick++)
 			server.tick();
 		assertNull(player.func_70660_b(HookshootPotion.potion));
