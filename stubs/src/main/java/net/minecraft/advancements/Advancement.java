@@ -1,16 +1,22 @@
-// Stand-in for the game's advancement: the names of its criteria.
+// Stand-in for the game's advancement: the names of its criteria and the trigger of each.
 package net.minecraft.advancements;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class Advancement {
-	private final List<String> criteria;
+	private final Map<String, String> triggers;
 
-	public Advancement(List<String> criteria) {
-		this.criteria = criteria;
+	public Advancement(Map<String, String> triggers) {
+		this.triggers = triggers;
 	}
 
 	public List<String> getCriteria() {
-		return criteria;
+		return new ArrayList<>(triggers.keySet());
+	}
+
+	public String getTrigger(String criterion) {
+		return triggers.get(criterion);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;
-import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,10 +21,7 @@ public class ModFileScanData {
 	public static ModFileScanData scan(Class<?> anchor) {
 		ModFileScanData data = new ModFileScanData();
 		try {
-			URI uri = anchor.getProtectionDomain().getCodeSource().getLocation().toURI();
-			Path root = Path.of(uri);
-			if (!Files.isDirectory(root))
-				root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
+			Path root = root(anchor);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.sorted()::iterator) {
 					String name = root.relativize(file).toString().replace('\\', '/');
@@ -45,6 +41,16 @@ public class ModFileScanData {
 			throw new IllegalStateException("cannot scan the mod file", e);
 		}
 		return data;
+	}
+
+	/** The code root that holds the given class: its folder, or the root of its jar. */
+	public static Path root(Class<?> anchor) {
+		try {
+			Path root = Path.of(anchor.getProtectionDomain().getCodeSource().getLocation().toURI());
+			return Files.isDirectory(root) ? root : FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
+		} catch (Exception e) {
+			throw new IllegalStateException("cannot open the code root", e);
+		}
 	}
 
 	public List<Class<?>> getClasses() {
