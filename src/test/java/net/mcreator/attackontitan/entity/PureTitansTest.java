@@ -47,9 +47,10 @@ class PureTitansTest extends LoadedMod {
 
 	@Test
 	void eachTitanSpawnsWithItsAttributesAndHuntsThePlayer() {
-		player.func_70107_b(0, 4, 0);
 		for (EntityType<?> type : List.of(PureTitan4Entity.entity, PureTitan7Entity.entity, PureTitan8Entity.entity, PureTitan10Entity.entity,
 				PureTitan15Entity.entity, CrawlerTitanEntity.entity, CrawlertitanEntity.entity, ColossaltitanEntity.entity, Puretitan15mEntity.entity)) {
+			player.func_70107_b(0, 4, 0);
+			player.func_213293_j(0, 0, 0);
 			MobEntity titan = spawn(type, 8);
 			assertEquals(type == Puretitan15mEntity.entity ? 10 : 200, titan.func_110143_aJ(), type.toString());
 			for (int i = 0; i < 100 && titan.func_70638_az() == null; i++)
