@@ -57,6 +57,7 @@ class SecondAbilityTest extends LoadedMod {
 		assertTrue(player.func_184812_l_());
 		assertTrue(server.func_241755_D_().explosions.isEmpty());
 		server.tick();
+		assertEquals(1, server.func_241755_D_().explosions.size());
 		assertEquals(40, server.func_241755_D_().explosions.get(0).getSize());
 		for (int i = 0; i < 5; i++)
 			server.tick();

@@ -268,12 +268,9 @@ public class Ability2onkeypresedProcedure {
 								}
 							}.start(world, (int) 5);
 						}
-						// This is checked again after the survival branch, but it still sees the
-						// real game mode at this point. The switch to creative happens during the
-						// same call, though, so a survival player may also match here and get a
-						// second explosion, depending on how the game mode reads right after it is
-						// set.
-						if (new Object() {
+						// This is only checked when the survival branch did not run, so the switch
+						// to creative above does not lead to a second explosion.
+						else if (new Object() {
 							public boolean checkGamemode(Entity _ent) {
 								if (_ent instanceof ServerPlayerEntity) {
 									return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
