@@ -93,9 +93,10 @@ public class HorsecartEntity extends AttackOnTitanModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		// Setup starts from the mob defaults and then overrides four attributes. The map is built
-		// once and stored for this entity type.
+		// Setup starts from the mob defaults, adds horse jump strength and then overrides four
+		// attributes. The map is built once and stored for this entity type.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233814_a_(Attributes.field_233830_m_);
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.6);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 16);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
