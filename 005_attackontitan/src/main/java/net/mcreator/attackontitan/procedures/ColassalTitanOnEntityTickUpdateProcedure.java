@@ -47,14 +47,14 @@ public class ColassalTitanOnEntityTickUpdateProcedure extends AttackOnTitanModEl
 		}
 		// The coordinates may come in as Integer or Double; any other Number type throws
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		for (int index0 = 0; index0 < 5; index0++) {
 
-			// The (int) cast truncates toward zero, so negative coordinates such as -0.5 give
-			// block 0 instead of -1.
+			// The coordinates are floored when read, so the (int) cast gives the containing
+			// block, e.g. -0.5 gives block -1.
 			if (world.func_180495_p(new BlockPos((int) ((x + 30.0)), (int) ((y + 20.0)), (int) ((z + 30.0)))).func_177230_c() == Blocks.field_196662_n
 					.func_176223_P().func_177230_c()) {
 				// Passing false breaks the block without dropping items.
