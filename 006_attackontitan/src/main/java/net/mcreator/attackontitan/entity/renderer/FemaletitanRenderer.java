@@ -1755,9 +1755,9 @@ public class FemaletitanRenderer {
 			// The legs swing in opposite phase, because one is multiplied by -1 and the other by
 			// +1. A limbSwingAmount of 0 stops them at their rest angle of 0.
 			this.LEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The arm frequency of 0.6662 is slower than the legs' 1.0. This arm is driven on yaw
-			// (field_78796_g) instead of pitch.
-			this.LEFTARM.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The arm frequency of 0.6662 is slower than the legs' 1.0. This arm is driven on pitch
+			// (field_78795_f), like the other limbs.
+			this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the argument gives -cos(limbSwing * 0.6662). For example, at limbSwing 0
 			// with amount 1, the result is -1 rad.
