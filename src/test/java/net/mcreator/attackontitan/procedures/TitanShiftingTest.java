@@ -54,6 +54,9 @@ class TitanShiftingTest extends LoadedMod {
 		player.func_70606_j(13);
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(JawItem.helmet));
 		press("giantization");
+		assertFalse(player.func_70644_a(TitanPotion.potion));
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+		press("giantization");
 		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == JawItem.helmet));
 		assertEquals(ArmoredItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals(ArmoredItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
