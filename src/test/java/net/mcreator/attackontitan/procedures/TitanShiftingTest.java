@@ -85,6 +85,7 @@ class TitanShiftingTest extends LoadedMod {
 
 	@Test
 	void theSkillChangeKeyCyclesTheWornTitansSkillAndTheSkillKeyUsesItUntilTheCooldown() {
+		variables(player).Subjects_of_Ymir = 1;
 		variables(player).Successor = 6;
 		wear(JawItem.legs, JawItem.body, JawItem.helmet);
 		player.func_195064_c(new EffectInstance(TitanPotion.potion, 200));
