@@ -156,12 +156,11 @@ public class ColossusTitanOnEntityTickUpdateProcedure extends AttackOnTitanModEl
 			for (int index1 = 0; index1 < (int) (36); index1++) {
 				// xR and zR always move together, so each point lies on a circle rather than an
 				// ellipse.
-				xP = x + Math.cos(deg) * xR;
+				xP = Math.floor(x + Math.cos(deg) * xR);
 				yP = y;
-				zP = z + Math.sin(deg) * zR;
-				// Casting with (int) truncates toward zero rather than flooring. So x = -0.5 maps
-				// to block 0, not -1, and the disc is off by one on the negative side of each
-				// axis.
+				zP = Math.floor(z + Math.sin(deg) * zR);
+				// The sample point is floored, so x = -0.5 maps to block -1 and the disc is even
+				// on both sides of each axis.
 				if (world.func_204610_c(
 						new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_203203_C
 								.func_176223_P().func_177230_c()
@@ -173,11 +172,11 @@ public class ColossusTitanOnEntityTickUpdateProcedure extends AttackOnTitanModEl
 								.func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
 						&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i()
 								.func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
-						&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i()
+						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
 								.func_177230_c() != Blocks.field_150346_d.func_176223_P().func_177230_c()
-						&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i()
+						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
 								.func_177230_c() != Blocks.field_150354_m.func_176223_P().func_177230_c()
-						&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i()
+						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
 								.func_177230_c() != Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 					{
 						// Each column sets 60 blocks, from y to y + 59, to the air state with flag
