@@ -152,14 +152,14 @@ public class FemaletitanOnEntityTickUpdateProcedure extends AttackOnTitanModElem
 		// so the loop body runs often.
 		for (int index0 = 0; index0 < (int) (15); index0++) {
 			for (int index1 = 0; index1 < (int) (360 / 10); index1++) {
-				xP = x + Math.cos(deg) * xR;
+				xP = Math.floor(x + Math.cos(deg) * xR);
 				yP = y;
-				zP = z + Math.sin(deg) * zR;
-				// A block is cleared only if its hardness is below 0.5 or exactly 2, is not 1.5,
-				// and it is neither of the two excluded blocks. Casting to int truncates toward
-				// zero, so negative coordinates round toward the origin instead of down. For
-				// example, x = -3.7 becomes block -3, not -4.
-				if ((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) < 0.5
+				zP = Math.floor(z + Math.sin(deg) * zR);
+				// A block is cleared only if its hardness is at least 0 and below 0.5, or exactly 2,
+				// is not 1.5, and it is neither of the two excluded blocks. The sample point is
+				// floored, so x = -3.7 becomes block -4.
+				if ((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) >= 0
+						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) < 0.5
 						|| world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) == 2)
 						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) != 1.5
 						&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_177230_c() != Blocks.field_150347_e.func_176223_P().func_177230_c()
