@@ -63,6 +63,8 @@ class TitanShiftingTest extends LoadedMod {
 		assertEquals(ArmoredItem.legs, player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(player.func_70644_a(TitanPotion.potion) && player.func_70644_a(SaigaiPotion.potion) && player.func_70644_a(BakuhaPotion.potion));
 		assertEquals(60, server.func_241755_D_().func_175647_a(LightningBoltEntity.class, new AxisAlignedBB(-5, 0, -5, 5, 10, 5), null).size());
+		press("giantization");
+		assertFalse(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == ArmoredItem.helmet));
 		ticks(2);
 		assertTrue(player.func_70644_a(TitanPotion.potion));
 		assertEquals(ArmoredItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());

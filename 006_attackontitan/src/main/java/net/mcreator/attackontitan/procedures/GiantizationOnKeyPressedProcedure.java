@@ -133,6 +133,19 @@ public class GiantizationOnKeyPressedProcedure extends AttackOnTitanModElements.
 						}
 						return false;
 					}
+				}.check(entity))
+				&& (!new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == TitanPotion.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
 				}.check(entity))) {
 			// The successor branches are separate ifs, not an else chain. An entity holding two
 			// successor effects runs both, in the order written here. The later branch overwrites
