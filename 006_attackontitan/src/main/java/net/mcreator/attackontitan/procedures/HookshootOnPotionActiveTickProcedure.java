@@ -149,9 +149,9 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					// Coordinates are cast with (int), which drops the fraction toward zero. The
-					// block tested is the one at those truncated values.
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					// Coordinates are floored before the cast to (int), so negative fractions round
+					// down. The block tested is the one that contains the sample point.
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						// Removing the effect stops the next tick. Setting "hook" to 1 records the
 						// hit for code that reads persistent data elsewhere.
 						if (entity instanceof LivingEntity)
@@ -215,7 +215,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -322,7 +322,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -377,7 +377,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -471,7 +471,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -526,7 +526,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -608,7 +608,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -663,7 +663,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -735,7 +735,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
@@ -794,7 +794,7 @@ public class HookshootOnPotionActiveTickProcedure extends AttackOnTitanModElemen
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 										("/particle dust 0 0 0 2 ~ ~ ~ 0.1 0.1 0.1 0.5 50"));
 					}
-					if (world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_200132_m()) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195063_d(HookshootPotion.potion);
 						{
