@@ -55,6 +55,7 @@ class TitanArmourTest extends LoadedMod {
 		wear(EquipmentSlotType.CHEST, BecometitanItem.body);
 		wear(EquipmentSlotType.LEGS, null);
 		assertTrue(drawn() > plain + 2);
+		assertEquals(-1.9F, model.field_178721_j.field_78800_c);
 	}
 
 	@Test

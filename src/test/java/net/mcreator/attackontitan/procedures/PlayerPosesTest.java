@@ -40,7 +40,8 @@ class PlayerPosesTest extends LoadedMod {
 		client.func_195064_c(new EffectInstance(SpinPotion.potion, 20));
 		assertEquals(22.5, degrees(drawn().field_78115_e.field_78808_h));
 		assertEquals(45, degrees(drawn().field_78115_e.field_78808_h));
-		for (int frame = 3; frame <= 15; frame++)
+		assertEquals(1.0F, drawn().field_178721_j.field_78800_c);
+		for (int frame = 4; frame <= 15; frame++)
 			drawn();
 		assertEquals(-22.5, degrees(drawn().field_178723_h.field_78795_f));
 		assertEquals(0, client.getPersistentData().func_74769_h("spin1"));

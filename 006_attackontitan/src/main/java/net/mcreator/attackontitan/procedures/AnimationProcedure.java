@@ -64,6 +64,13 @@ public class AnimationProcedure extends AttackOnTitanModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		PlayerModel playerModel = (PlayerModel) dependencies.get("playerModel");
+		// Restore the offsets that the vanilla setup does not reset itself. This handler is the
+		// first of the pose handlers, so the poses after it start from the vanilla offsets.
+		playerModel.field_78116_c.field_78800_c = 0F;
+		playerModel.field_78116_c.field_78798_e = 0F;
+		playerModel.field_78115_e.field_78798_e = 0F;
+		playerModel.field_178722_k.field_78800_c = 1.9F;
+		playerModel.field_178721_j.field_78800_c = -1.9F;
 		// Nothing is posed while the entity has TitanPotion.potion. The check walks every active
 		// effect and compares by identity.
 		if (!((new Object() {
