@@ -51,6 +51,7 @@ class SecondAbilityTest extends LoadedMod {
 	@Test
 	void theArmouredPowerBlastsAfterATickWithThePlayerSafeInCreativeAndTheAttackPowerEndsTheTransformation() {
 		player.field_71068_ca = 2;
+		variables(player).Subjects_of_Ymir = 1;
 		variables(player).transformed = true;
 		complete(player, "attack_on_titan_:armoredtitanadv");
 		TitanShiftingTest.press("ability_2");
