@@ -46,7 +46,7 @@ public class ShowStatsKeyBinding extends AttackOnTitanModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71439_g != null && event.getKey() == keys.getKey().func_197937_c()) {
-			if (event.getAction() == GLFW.GLFW_PRESS) {
+			if (event.getAction() == GLFW.GLFW_PRESS && Minecraft.func_71410_x().field_71462_r == null) {
 				AttackOnTitanMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 			} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 				AttackOnTitanMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(1));
