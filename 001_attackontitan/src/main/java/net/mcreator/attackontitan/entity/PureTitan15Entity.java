@@ -86,7 +86,7 @@ public class PureTitan15Entity extends AttackOnTitanModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+					return 4.0 + CustomEntity.this.func_213311_cf() * CustomEntity.this.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
