@@ -28,6 +28,7 @@ import net.mcreator.attackontitan.potion.SuccessorcolossalPotion;
 import net.mcreator.attackontitan.potion.SuccessorfemalePotion;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -61,7 +62,10 @@ class TitanProceduresTest extends LoadedMod {
 		world.func_180501_a(new BlockPos(10, 4, 12), Blocks.field_196662_n.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(8, 4, 10), Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(10, 4, 8), Blocks.field_150347_e.func_176223_P(), 3);
+		Block unbreakable = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F));
+		world.func_180501_a(new BlockPos(9, 4, 10), unbreakable.func_176223_P(), 3);
 		LivingEntity titan = spawn(Titan5mEntity.entity);
+		titan.field_70177_z = 0;
 		server.tick();
 		assertTrue(titan.func_70644_a(Effects.field_76428_l));
 		assertEquals(List.of("kill @s", "data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}"), server.func_195571_aL().getExecuted());
@@ -69,6 +73,7 @@ class TitanProceduresTest extends LoadedMod {
 		// leaves (0.2) and planks (2) go, with the column up to four above; stone (1.5) and cobblestone stay
 		assertEquals(List.of(Blocks.field_150350_a, Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150350_a, Blocks.field_150348_b,
 				Blocks.field_150347_e), List.of(at(12, 4, 10), at(12, 8, 10), at(12, 9, 10), at(10, 4, 12), at(8, 4, 10), at(10, 4, 8)));
+		assertSame(unbreakable, at(9, 4, 10));
 
 		player.func_184220_m(titan);
 		server.tick();

@@ -117,15 +117,17 @@ public class Titan5mOnEntityTickUpdateProcedure extends AttackOnTitanModElements
 			leyzerendsizeundergroundz = 0;
 			for (int index0 = 0; index0 < (int) (15); index0++) {
 				for (int index1 = 0; index1 < (int) (36); index1++) {
-					fixx = x + Math.cos(fixyaw) * leyzerendsizeundergroundx;
+					fixx = Math.floor(x + Math.cos(fixyaw) * leyzerendsizeundergroundx);
 					// Despite their names, fixz holds the y level and leyzerendsizehor holds the z
 					// coordinate.
 					fixz = y;
-					leyzerendsizehor = z + Math.sin(fixyaw) * leyzerendsizeundergroundz;
-					// A block is cleared when its hardness is below 0.5 or exactly 2, is not 1.5,
-					// and it is neither of the two excluded block types.
+					leyzerendsizehor = Math.floor(z + Math.sin(fixyaw) * leyzerendsizeundergroundz);
+					// A block is cleared when its hardness is at least 0 and below 0.5, or exactly 2,
+					// is not 1.5, and it is neither of the two excluded block types.
 					if (((world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
-							new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) < 0.5
+							new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) >= 0
+							&& world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
+									new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) < 0.5
 							|| world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
 									new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) == 2)
 							&& (world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)))
