@@ -146,15 +146,15 @@ public class BeasttitanOnEntityTickUpdateProcedure extends AttackOnTitanModEleme
 		// On ring 0 the radius is 0, so all 36 samples hit the centre block.
 		for (int index0 = 0; index0 < (int) (15); index0++) {
 			for (int index1 = 0; index1 < (int) (36); index1++) {
-				// Casting to int truncates toward zero, so negative coordinates round toward the
-				// origin rather than down.
-				xP = x + (Math.cos(deg) * xR);
+				// The sample point is floored, so negative coordinates round down.
+				xP = Math.floor(x + (Math.cos(deg) * xR));
 				yP = y;
-				zP = z + (Math.sin(deg) * zR);
-				// A block is cleared when its hardness is below 0.5 or exactly 2. Hardness 1.5 and
-				// the two named block types are excluded. Negative hardness counts as below 0.5,
-				// so unbreakable blocks also pass this test.
-				if ((((world.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5)
+				zP = Math.floor(z + (Math.sin(deg) * zR));
+				// A block is cleared when its hardness is at least 0 and below 0.5, or exactly 2.
+				// Hardness 1.5 and the two named block types are excluded, and so are unbreakable
+				// blocks, whose hardness is negative.
+				if ((((world.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) >= 0
+						&& world.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5)
 						|| (world.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) == (float) 2))
 						&& ((world.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) != 1.5) && ((world
 								.func_180495_p(new BlockPos((int) xP, (int) yP, (int) zP)).func_177230_c() != Blocks.field_150347_e.func_176223_P().func_177230_c())
