@@ -157,13 +157,14 @@ public class AttacktitanOnEntityTickUpdateProcedure extends AttackOnTitanModElem
 		R = 0;
 		for (int index0 = 0; index0 < (int) (15); index0++) {
 			for (int index1 = 0; index1 < (int) (36); index1++) {
-				X = x + Math.cos(theta) * R;
+				X = Math.floor(x + Math.cos(theta) * R);
 				Y = y;
-				Z = z + Math.sin(theta) * R;
-				// Blocks with hardness below 0.5 or exactly 2 are cleared, except the two block
-				// types excluded by name; the 1.5 check can never reject anything the first test
-				// accepts.
-				if (((world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_185887_b(world, new BlockPos((int) X, (int) Y, (int) Z)) < 0.5
+				Z = Math.floor(z + Math.sin(theta) * R);
+				// Blocks with hardness at least 0 and below 0.5, or exactly 2, are cleared, except
+				// the two block types excluded by name; the 1.5 check can never reject anything the
+				// first test accepts.
+				if (((world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_185887_b(world, new BlockPos((int) X, (int) Y, (int) Z)) >= 0
+						&& world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_185887_b(world, new BlockPos((int) X, (int) Y, (int) Z)) < 0.5
 						|| world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_185887_b(world, new BlockPos((int) X, (int) Y, (int) Z)) == 2)
 						&& world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_185887_b(world, new BlockPos((int) X, (int) Y, (int) Z)) != 1.5
 						&& world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_177230_c() != Blocks.field_150347_e.func_176223_P()
