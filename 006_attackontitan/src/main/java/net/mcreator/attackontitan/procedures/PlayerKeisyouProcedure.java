@@ -437,16 +437,18 @@ public class PlayerKeisyouProcedure extends AttackOnTitanModElements.ModElement 
 					// On the first ring the radius is 0, so all 36 samples fall on the player's
 					// own column. At small radii several samples land in the same block and repeat
 					// the same work.
-					xP = (double) (x + (Math.cos(deg) * xR));
+					xP = Math.floor(x + (Math.cos(deg) * xR));
 					yP = (double) (y);
-					zP = (double) (z + (Math.sin(deg) * zR));
-					// A column is cleared when its foot-level block has hardness below 0.5 or
-					// exactly 2, and is not cobblestone or mossy cobblestone. Both of those have
+					zP = Math.floor(z + (Math.sin(deg) * zR));
+					// A column is cleared when its foot-level block has hardness at least 0 and below
+					// 0.5, or exactly 2, and is not cobblestone or mossy cobblestone. Both of those have
 					// hardness 2, so without the two block terms the == 2 test would remove them.
 					// Only the foot block is tested; the blocks above it are cleared whatever they
 					// are.
 					if ((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
-							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
+							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) >= 0
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
+									.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
 							|| world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
 									new BlockPos((int) xP, (int) yP, (int) zP)) == 2)
 							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
@@ -715,13 +717,15 @@ public class PlayerKeisyouProcedure extends AttackOnTitanModElements.ModElement 
 			zR = (double) (0);
 			for (int index2 = 0; index2 < (int) (15); index2++) {
 				for (int index3 = 0; index3 < (int) (36); index3++) {
-					xP = (double) (x + (Math.cos(deg) * xR));
+					xP = Math.floor(x + (Math.cos(deg) * xR));
 					yP = (double) (y);
-					zP = (double) (z + (Math.sin(deg) * zR));
-					// Same block test as the Jaw and Cart branch: hardness below 0.5 or exactly 2,
-					// with cobblestone and mossy cobblestone kept.
+					zP = Math.floor(z + (Math.sin(deg) * zR));
+					// Same block test as the Jaw and Cart branch: hardness at least 0 and below 0.5,
+					// or exactly 2, with cobblestone and mossy cobblestone kept.
 					if ((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
-							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
+							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) >= 0
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
+									.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
 							|| world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
 									new BlockPos((int) xP, (int) yP, (int) zP)) == 2)
 							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
@@ -937,11 +941,13 @@ public class PlayerKeisyouProcedure extends AttackOnTitanModElements.ModElement 
 			zR = (double) (0);
 			for (int index4 = 0; index4 < (int) (15); index4++) {
 				for (int index5 = 0; index5 < (int) (36); index5++) {
-					xP = (double) (x + (Math.cos(deg) * xR));
+					xP = Math.floor(x + (Math.cos(deg) * xR));
 					yP = (double) (y);
-					zP = (double) (z + (Math.sin(deg) * zR));
+					zP = Math.floor(z + (Math.sin(deg) * zR));
 					if ((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
-							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
+							.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) >= 0
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
+									.func_185887_b(world, new BlockPos((int) xP, (int) yP, (int) zP)) < 0.5
 							|| world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
 									new BlockPos((int) xP, (int) yP, (int) zP)) == 2)
 							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
@@ -1080,12 +1086,12 @@ public class PlayerKeisyouProcedure extends AttackOnTitanModElements.ModElement 
 				// 36 steps of 10 degrees make a full 360 degrees per ring, so unlike the other
 				// spirals each ring starts again at the yaw.
 				for (int index7 = 0; index7 < (int) (36); index7++) {
-					xP = (double) (x + (Math.cos(deg) * xR));
+					xP = Math.floor(x + (Math.cos(deg) * xR));
 					yP = (double) (y);
-					zP = (double) (z + (Math.sin(deg) * zR));
-					// The test reads the block state of the fluid at the foot position, not the
-					// block there. Positions holding water or lava are kept. There is no hardness
-					// test in this branch.
+					zP = Math.floor(z + (Math.sin(deg) * zR));
+					// Positions holding water or lava (read from the fluid state) and dirt, sand or
+					// grass (read from the block state) are kept. There is no hardness test in this
+					// branch.
 					if (world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_203203_C
 							.func_176223_P().func_177230_c()
 							&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_150355_j
@@ -1096,11 +1102,11 @@ public class PlayerKeisyouProcedure extends AttackOnTitanModElements.ModElement 
 									.func_176223_P().func_177230_c()
 							&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_150353_l
 									.func_176223_P().func_177230_c()
-							&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_150346_d
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_177230_c() != Blocks.field_150346_d
 									.func_176223_P().func_177230_c()
-							&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_150354_m
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_177230_c() != Blocks.field_150354_m
 									.func_176223_P().func_177230_c()
-							&& world.func_204610_c(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_206883_i().func_177230_c() != Blocks.field_196658_i
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_177230_c() != Blocks.field_196658_i
 									.func_176223_P().func_177230_c()) {
 						// Sixty blocks are cleared, from foot level to y + 59. With 1800 samples
 						// per tick that is up to 108000 positions, each set to air and then
