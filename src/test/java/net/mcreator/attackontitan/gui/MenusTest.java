@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.attackontitan.LoadedMod;
@@ -85,7 +86,7 @@ class MenusTest extends LoadedMod {
 			assertTrue(done(player, "attack_on_titan_:" + id), id);
 		assertEquals(List.of("team add cadet", "team join cadet @s", "team modify cadet color gray", "team modify cadet prefix {\"text\": \"Cadet \"}"),
 				server.func_195571_aL().getExecuted());
-		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, 256, 0, 1, 0);
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertEquals("You are a trainee in the Eldian military", variables(player).story);
 		assertEquals("You are a trainee in the Eldian military", variables(Minecraft.func_71410_x().field_71439_g).story);

@@ -1,6 +1,8 @@
 // Stand-in for the game's keyboard listener: a key event goes to the screen shown (repeats only while repeat events are on), then posts the input event; typed characters go to the screen.
 package net.minecraft.client;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,7 +17,7 @@ public class KeyboardListener {
 
 	public void func_197961_a(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = mc.field_71462_r;
-		if (screen != null && (action == 1 || action == 2 && repeatEventsEnabled))
+		if (screen != null && (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT && repeatEventsEnabled))
 			screen.func_231046_a_(key, scanCode, modifiers);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}

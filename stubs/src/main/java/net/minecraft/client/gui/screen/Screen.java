@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -34,7 +36,7 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	@Override
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && func_231178_ax__()) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE && func_231178_ax__()) {
 			func_231175_as__();
 			return true;
 		}
