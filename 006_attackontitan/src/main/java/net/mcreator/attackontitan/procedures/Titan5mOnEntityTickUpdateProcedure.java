@@ -67,12 +67,12 @@ public class Titan5mOnEntityTickUpdateProcedure extends AttackOnTitanModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean riding = false;
 
-		double leyzerendsizehor = 0;
-		double fixyaw = 0;
-		double leyzerendsizeundergroundx = 0;
-		double fixx = 0;
-		double leyzerendsizeundergroundz = 0;
-		double fixz = 0;
+		double zP = 0;
+		double deg = 0;
+		double xR = 0;
+		double xP = 0;
+		double zR = 0;
+		double yP = 0;
 		if (entity.func_70089_S()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 30, (false), (false)));
@@ -112,53 +112,51 @@ public class Titan5mOnEntityTickUpdateProcedure extends AttackOnTitanModElements
 						("/data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}"));
 			}
 			// sweep a widening spiral around the titan and clear soft blocks up to five high
-			fixyaw = Math.toRadians(entity.field_70177_z);
-			leyzerendsizeundergroundx = 0;
-			leyzerendsizeundergroundz = 0;
+			deg = Math.toRadians(entity.field_70177_z);
+			xR = 0;
+			zR = 0;
 			for (int index0 = 0; index0 < (int) (15); index0++) {
 				for (int index1 = 0; index1 < (int) (36); index1++) {
-					fixx = Math.floor(x + Math.cos(fixyaw) * leyzerendsizeundergroundx);
-					// Despite their names, fixz holds the y level and leyzerendsizehor holds the z
-					// coordinate.
-					fixz = y;
-					leyzerendsizehor = Math.floor(z + Math.sin(fixyaw) * leyzerendsizeundergroundz);
+					xP = Math.floor(x + Math.cos(deg) * xR);
+					yP = y;
+					zP = Math.floor(z + Math.sin(deg) * zR);
 					// A block is cleared when its hardness is at least 0 and below 0.5, or exactly 2,
 					// is not 1.5, and it is neither of the two excluded block types.
-					if (((world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
-							new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) >= 0
-							&& world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
-									new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) < 0.5
-							|| world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))).func_185887_b(world,
-									new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) == 2)
-							&& (world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)))
-									.func_185887_b(world, new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor))) != (1.5))
-							&& (world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)))
+					if (((world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
+							new BlockPos((int) (xP), (int) (yP), (int) (zP))) >= 0
+							&& world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
+									new BlockPos((int) (xP), (int) (yP), (int) (zP))) < 0.5
+							|| world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP))).func_185887_b(world,
+									new BlockPos((int) (xP), (int) (yP), (int) (zP))) == 2)
+							&& (world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
+									.func_185887_b(world, new BlockPos((int) (xP), (int) (yP), (int) (zP))) != (1.5))
+							&& (world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
 									.func_177230_c() != Blocks.field_150347_e.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)))
+							&& (world.func_180495_p(new BlockPos((int) (xP), (int) (yP), (int) (zP)))
 									.func_177230_c() != Blocks.field_150341_Y.func_176223_P().func_177230_c()))) {
 						// Each column is cleared from the entity's y up through y+4, five blocks
 						// in all. Each block is set to air with flag 3 and then destroyed without
 						// drops.
-						world.func_180501_a(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)), Blocks.field_150350_a.func_176223_P(),
+						world.func_180501_a(new BlockPos((int) (xP), (int) (yP), (int) (zP)), Blocks.field_150350_a.func_176223_P(),
 								3);
-						world.func_175655_b(new BlockPos((int) (fixx), (int) (fixz), (int) (leyzerendsizehor)), false);
-						world.func_180501_a(new BlockPos((int) (fixx), (int) (fixz + 1), (int) (leyzerendsizehor)), Blocks.field_150350_a.func_176223_P(),
+						world.func_175655_b(new BlockPos((int) (xP), (int) (yP), (int) (zP)), false);
+						world.func_180501_a(new BlockPos((int) (xP), (int) (yP + 1), (int) (zP)), Blocks.field_150350_a.func_176223_P(),
 								3);
-						world.func_175655_b(new BlockPos((int) (fixx), (int) (fixz + 1), (int) (leyzerendsizehor)), false);
-						world.func_180501_a(new BlockPos((int) (fixx), (int) (fixz + 2), (int) (leyzerendsizehor)), Blocks.field_150350_a.func_176223_P(),
+						world.func_175655_b(new BlockPos((int) (xP), (int) (yP + 1), (int) (zP)), false);
+						world.func_180501_a(new BlockPos((int) (xP), (int) (yP + 2), (int) (zP)), Blocks.field_150350_a.func_176223_P(),
 								3);
-						world.func_175655_b(new BlockPos((int) (fixx), (int) (fixz + 2), (int) (leyzerendsizehor)), false);
-						world.func_180501_a(new BlockPos((int) (fixx), (int) (fixz + 3), (int) (leyzerendsizehor)), Blocks.field_150350_a.func_176223_P(),
+						world.func_175655_b(new BlockPos((int) (xP), (int) (yP + 2), (int) (zP)), false);
+						world.func_180501_a(new BlockPos((int) (xP), (int) (yP + 3), (int) (zP)), Blocks.field_150350_a.func_176223_P(),
 								3);
-						world.func_175655_b(new BlockPos((int) (fixx), (int) (fixz + 3), (int) (leyzerendsizehor)), false);
-						world.func_180501_a(new BlockPos((int) (fixx), (int) (fixz + 4), (int) (leyzerendsizehor)), Blocks.field_150350_a.func_176223_P(),
+						world.func_175655_b(new BlockPos((int) (xP), (int) (yP + 3), (int) (zP)), false);
+						world.func_180501_a(new BlockPos((int) (xP), (int) (yP + 4), (int) (zP)), Blocks.field_150350_a.func_176223_P(),
 								3);
-						world.func_175655_b(new BlockPos((int) (fixx), (int) (fixz + 4), (int) (leyzerendsizehor)), false);
+						world.func_175655_b(new BlockPos((int) (xP), (int) (yP + 4), (int) (zP)), false);
 					}
-					fixyaw = (double) (fixyaw + Math.toRadians(5));
+					deg = (double) (deg + Math.toRadians(5));
 				}
-				leyzerendsizeundergroundx = (double) (leyzerendsizeundergroundx + 0.2);
-				leyzerendsizeundergroundz = (double) (leyzerendsizeundergroundz + 0.2);
+				xR = (double) (xR + 0.2);
+				zR = (double) (zR + 0.2);
 			}
 		}
 		// titans are removed outside of daytime
