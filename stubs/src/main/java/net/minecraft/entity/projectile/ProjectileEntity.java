@@ -53,7 +53,7 @@ public abstract class ProjectileEntity extends Entity {
 		field_70127_C = field_70125_A;
 	}
 
-	/** Shoots in the direction of the given pitch and yaw (that of a shooter), adding the shooter's own motion. */
+	/** The projectile hits something: an entity hit goes to the entity hook, a block hit to the block hook. */
 	protected void func_70227_a(RayTraceResult result) {
 		if (result.func_216346_c() == RayTraceResult.Type.ENTITY)
 			func_213868_a((EntityRayTraceResult) result);

@@ -1,6 +1,8 @@
 // Stand-in for the game's text field: editable text with a cursor, a length limit and a grey suggestion; typing and editing keys work while it has focus.
 package net.minecraft.client.gui.widget;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -62,28 +64,28 @@ public class TextFieldWidget extends Widget {
 		if (!canWrite())
 			return false;
 		switch (keyCode) {
-		case 259: // backspace
+		case GLFW.GLFW_KEY_BACKSPACE:
 			if (cursorPosition > 0) {
 				text = text.substring(0, cursorPosition - 1) + text.substring(cursorPosition);
 				func_146190_e(cursorPosition - 1);
 			}
 			return true;
-		case 261: // delete
+		case GLFW.GLFW_KEY_DELETE:
 			if (cursorPosition < text.length()) {
 				text = text.substring(0, cursorPosition) + text.substring(cursorPosition + 1);
 				func_146190_e(cursorPosition);
 			}
 			return true;
-		case 262: // right
+		case GLFW.GLFW_KEY_RIGHT:
 			func_146190_e(cursorPosition + 1);
 			return true;
-		case 263: // left
+		case GLFW.GLFW_KEY_LEFT:
 			func_146190_e(cursorPosition - 1);
 			return true;
-		case 268: // home
+		case GLFW.GLFW_KEY_HOME:
 			func_146190_e(0);
 			return true;
-		case 269: // end
+		case GLFW.GLFW_KEY_END:
 			func_146190_e(text.length());
 			return true;
 		default:

@@ -74,12 +74,12 @@ public class RangedAttackGoal extends Goal {
 		if (--rangedAttackTime == 0) {
 			if (distance > maxAttackDistance)
 				return;
-			float f = MathHelper.func_76133_a(distance) / attackRadius;
-			rangedAttackEntityHost.func_82196_d(attackTarget, MathHelper.func_76131_a(f, 0.1F, 1.0F));
-			rangedAttackTime = MathHelper.func_76141_d(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
+			float distanceFactor = MathHelper.func_76133_a(distance) / attackRadius;
+			rangedAttackEntityHost.func_82196_d(attackTarget, MathHelper.func_76131_a(distanceFactor, 0.1F, 1.0F));
+			rangedAttackTime = MathHelper.func_76141_d(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		} else if (rangedAttackTime < 0) {
-			float f = MathHelper.func_76133_a(distance) / attackRadius;
-			rangedAttackTime = MathHelper.func_76141_d(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
+			float distanceFactor = MathHelper.func_76133_a(distance) / attackRadius;
+			rangedAttackTime = MathHelper.func_76141_d(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		}
 	}
 }
