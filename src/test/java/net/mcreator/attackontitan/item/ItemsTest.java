@@ -58,7 +58,7 @@ class ItemsTest extends LoadedMod {
 	}
 
 	private void serumTurnsThePigItHitsInto(Item serum, Item ammunition, Class<? extends Entity> titan) {
-		MobEntity pig = (MobEntity) EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		MobEntity pig = EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
 		pig.func_94061_f(true);
 		fire(serum, -90, 15);
 		assertTrue(pig.func_70089_S(), "no ammunition, no shot");
@@ -91,7 +91,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void theCannonballFliesAndHurtsWhatItHits() {
-		MobEntity pig = (MobEntity) EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
+		MobEntity pig = EntityType.field_200784_X.spawn(world, 4.5, 4, 0.5, SpawnReason.SPAWN_EGG);
 		pig.func_94061_f(true);
 		fire(CannonballItem.block, -90, 15);
 		assertTrue(pig.func_110143_aJ() < 10);

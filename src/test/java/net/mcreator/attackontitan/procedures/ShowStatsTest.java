@@ -15,6 +15,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.attackontitan.LoadedMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
 
 class ShowStatsTest extends LoadedMod {
 	private static void key(int action) {
@@ -28,14 +29,14 @@ class ShowStatsTest extends LoadedMod {
 		complete(player, "attack_on_titan_:soldier");
 		complete(player, "attack_on_titan_:warrior");
 		key(GLFW.GLFW_PRESS);
-		for (Object side : List.of(player, Minecraft.func_71410_x().field_71439_g)) {
-			assertTrue(variables((net.minecraft.entity.Entity) side).showstats);
-			assertEquals("You are a Marleyan warrior", variables((net.minecraft.entity.Entity) side).story);
+		for (Entity side : List.of(player, Minecraft.func_71410_x().field_71439_g)) {
+			assertTrue(variables(side).showstats);
+			assertEquals("You are a Marleyan warrior", variables(side).story);
 		}
 		key(GLFW.GLFW_RELEASE);
-		for (Object side : List.of(player, Minecraft.func_71410_x().field_71439_g)) {
-			assertFalse(variables((net.minecraft.entity.Entity) side).showstats);
-			assertEquals("You are a Marleyan warrior", variables((net.minecraft.entity.Entity) side).story);
+		for (Entity side : List.of(player, Minecraft.func_71410_x().field_71439_g)) {
+			assertFalse(variables(side).showstats);
+			assertEquals("You are a Marleyan warrior", variables(side).story);
 		}
 	}
 
@@ -50,8 +51,8 @@ class ShowStatsTest extends LoadedMod {
 
 	@Test
 	void withoutItsEntityTheProcedureLogsAndChangesNothing() {
-		List<String> messages = logged(() -> ShowStatsOnKeyPressedProcedure.executeProcedure(new HashMap<>()));
-		assertEquals(List.of("Failed to load dependency entity for procedure ShowStatsOnKeyPressed!"), messages);
+		assertEquals(List.of("Failed to load dependency entity for procedure ShowStatsOnKeyPressed!"),
+				logged(() -> ShowStatsOnKeyPressedProcedure.executeProcedure(new HashMap<>())));
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
 		assertEquals(List.of(), logged(() -> ShowStatsOnKeyReleasedProcedure.executeProcedure(nullEntity)));

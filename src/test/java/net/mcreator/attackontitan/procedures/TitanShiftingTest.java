@@ -31,7 +31,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.AxisAlignedBB;
 
 class TitanShiftingTest extends LoadedMod {

@@ -50,7 +50,7 @@ class CannonAndTitanRenderersTest extends LoadedMod {
 	}
 
 	@Test
-	void theOtherTitansOfTheirIssueAreDrawnByTheirOwnModels() {
+	void theOtherTitansAreDrawnByTheirOwnModels() {
 		for (EntityType<?> type : List.of(ArmortitanEntity.entity, BeasttitanEntity.entity, CarttitanEntity.entity, ColassalTitanEntity.entity,
 				HorsecartEntity.entity, TitancridableEntity.entity, TwentymeterEntity.entity, TitanEntity.entity, Titan2Entity.entity, TitancEntity.entity)) {
 			ModelRenderer.resetDrawCounts();
