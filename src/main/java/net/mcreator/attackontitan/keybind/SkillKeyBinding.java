@@ -45,7 +45,7 @@ public class SkillKeyBinding extends AttackOnTitanModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()) {
+		if (Minecraft.func_71410_x().field_71462_r == null && Minecraft.func_71410_x().field_71439_g != null && event.getKey() == keys.getKey().func_197937_c()) {
 			if (event.getAction() == GLFW.GLFW_PRESS) {
 				AttackOnTitanMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 			}
