@@ -87,15 +87,15 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 				return false;
 			}
 		}.check(entity)) {
-			// Duration Integer.MAX_VALUE keeps the effect from running out, and it is reapplied on
-			// every call. The short third effect lasts 1 tick, so it stays active only while this
-			// procedure keeps being called.
+			// Duration Integer.MAX_VALUE keeps the effects from running out, and they are reapplied
+			// on every call. Regeneration at this level heals only on ticks where its remaining
+			// duration is a multiple of 6, so it needs more than 1 tick to heal at all.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Each successor writes its own "titan" number, from 100 for armor up to 800 for cart.
 			// A later matching block overwrites an earlier one.
 			entity.getPersistentData().func_74780_a("titan", 100);
@@ -151,7 +151,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Same pattern as the armor block, with "titan" set to 200 and the hoot at pitch 1
 			// instead of 0.75.
 			entity.getPersistentData().func_74780_a("titan", 200);
@@ -193,7 +193,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Same as the armor block, including pitch 0.75, with "titan" set to 300.
 			entity.getPersistentData().func_74780_a("titan", 300);
 			if ((entity.func_70051_ag()) && (entity.func_233570_aj_())) {
@@ -234,7 +234,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Same as the female block, with "titan" set to 400.
 			entity.getPersistentData().func_74780_a("titan", 400);
 			if ((entity.func_70051_ag()) && (entity.func_233570_aj_())) {
@@ -275,7 +275,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Colossal uses "titan" 500 and a different step rule, given in the following
 			// comments.
 			entity.getPersistentData().func_74780_a("titan", 500);
@@ -324,7 +324,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Jaw also gets a fourth effect, lasting only 20 ticks and at level 0. Because it is
 			// refreshed on every call, it stays active only while the procedure keeps running.
 			if (entity instanceof LivingEntity)
@@ -369,7 +369,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Same as the female block, with "titan" set to 700.
 			entity.getPersistentData().func_74780_a("titan", 700);
 			if ((entity.func_70051_ag()) && (entity.func_233570_aj_())) {
@@ -410,7 +410,7 @@ public class TitanPotionStartedappliedProcedure extends AttackOnTitanModElements
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) Integer.MAX_VALUE, (int) 20, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) Integer.MAX_VALUE, (int) 3, (false), (false)));
 			// Cart gets the same extra 20-tick effect as jaw, refreshed on every call.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 0, (false), (false)));

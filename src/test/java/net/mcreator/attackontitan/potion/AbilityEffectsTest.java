@@ -99,6 +99,9 @@ class AbilityEffectsTest extends LoadedMod {
 		assertEquals(3, player.func_70660_b(Effects.field_76429_m).func_76458_c());
 		assertTrue(player.func_70644_a(Effects.field_76443_y) && player.func_70644_a(Effects.field_76428_l));
 		assertEquals(500, player.getPersistentData().func_74769_h("titan"));
+		player.func_70606_j(10);
+		ticks(12);
+		assertTrue(player.func_110143_aJ() > 10);
 		give(RespawnnPotion.potion, 1);
 		ticks(1);
 		assertTrue(server.func_195571_aL().getExecuted().contains("scale reset @p"));
