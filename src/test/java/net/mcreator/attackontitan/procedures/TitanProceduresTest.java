@@ -170,8 +170,11 @@ class TitanProceduresTest extends LoadedMod {
 		player.func_70107_b(11, 4, 11);
 		player.getPersistentData().func_74780_a("titan", 300);
 		player.func_195064_c(new EffectInstance(SuccessorbeastPotion.potion, 1000));
+		Block unbreakable = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F));
+		world.func_180501_a(new BlockPos(9, 4, 10), unbreakable.func_176223_P(), 3);
 		server.tick();
 		assertSame(beast, player.func_184187_bx());
+		assertSame(unbreakable, at(9, 4, 10));
 
 		eren.func_184210_p();
 		for (int i = 0; i < 6; i++)
