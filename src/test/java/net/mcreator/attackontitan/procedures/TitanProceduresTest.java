@@ -44,6 +44,7 @@ import net.minecraft.world.server.ServerWorld;
 
 class TitanProceduresTest extends LoadedMod {
 	private final ServerWorld world = server.func_241755_D_();
+	private final Block unbreakable = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F));
 
 	private LivingEntity spawn(EntityType<?> type) {
 		world.setDayTime(6000);
@@ -62,7 +63,6 @@ class TitanProceduresTest extends LoadedMod {
 		world.func_180501_a(new BlockPos(10, 4, 12), Blocks.field_196662_n.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(8, 4, 10), Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(10, 4, 8), Blocks.field_150347_e.func_176223_P(), 3);
-		Block unbreakable = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F));
 		world.func_180501_a(new BlockPos(9, 4, 10), unbreakable.func_176223_P(), 3);
 		LivingEntity titan = spawn(Titan5mEntity.entity);
 		titan.field_70177_z = 0;
@@ -170,7 +170,6 @@ class TitanProceduresTest extends LoadedMod {
 		player.func_70107_b(11, 4, 11);
 		player.getPersistentData().func_74780_a("titan", 300);
 		player.func_195064_c(new EffectInstance(SuccessorbeastPotion.potion, 1000));
-		Block unbreakable = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F));
 		world.func_180501_a(new BlockPos(9, 4, 10), unbreakable.func_176223_P(), 3);
 		server.tick();
 		assertSame(beast, player.func_184187_bx());
